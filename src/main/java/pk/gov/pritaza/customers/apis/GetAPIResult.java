@@ -1,0 +1,65 @@
+package pk.gov.pritaza.customers.apis;
+
+import android.util.Log;
+
+import com.squareup.okhttp.MediaType;
+import com.squareup.okhttp.OkHttpClient;
+import com.squareup.okhttp.Request;
+import com.squareup.okhttp.RequestBody;
+import com.squareup.okhttp.Response;
+
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class GetAPIResult {
+
+    /**
+     * Content type used for every POST body.
+     */
+    public static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+
+    /**
+     * A timeout of 0 means no timeout in OkHttp, so a server that never answers blocks the
+     * background thread indefinitely. A new client is built for each request.
+     */
+    public static OkHttpClient defaultClient() {
+        OkHttpClient client = new OkHttpClient();
+        client.setConnectTimeout(0, TimeUnit.SECONDS);
+        client.setReadTimeout(0, TimeUnit.SECONDS);
+
+        return client;
+    }
+
+    public static JSONObject getJSONObject(String url) throws IOException, JSONException {
+        // The full URL goes to logcat, including any query parameters.
+        Log.d("url", url);
+        OkHttpClient client = defaultClient();
+        Request request = new Request.Builder().url(url).build();
+        Response response = client.newCall(request).execute();
+        // The body is read whatever the HTTP status is. A non-JSON error page makes the JSONObject
+        // constructor throw JSONException.
+        String json = response.body().string();
+        Log.d("json", json);
+        JSONObject jsonObject = new JSONObject(json);
+        return jsonObject;
+    }
+
+    public static JSONObject postJsonObject(String url, String postData) throws IOException, JSONException {
+        Log.d("url", url);
+        OkHttpClient client = defaultClient();
+        // The string is sent as-is, with no JSON check before sending.
+        RequestBody body = RequestBody.create(JSON, postData);
+        Request request = new Request.Builder()
+                .url(url)
+                .post(body)
+                .build();
+        Response response = client.newCall(request).execute();
+        String json = response.body().string();
+        Log.d("json", json);
+        JSONObject jsonObject = new JSONObject(json);
+        return jsonObject;
+    }
+}

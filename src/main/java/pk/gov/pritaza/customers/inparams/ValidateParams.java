@@ -1,0 +1,36 @@
+package pk.gov.pritaza.customers.inparams;
+
+import com.google.gson.Gson;
+
+import java.io.Serializable;
+
+public class ValidateParams implements Serializable {
+
+    public static String apiURL = "https://api.pakrail.gov.pk/api/Members/Validate";
+
+    public ValidateParams() {
+    }
+
+    public ValidateParams(String api_access_key) {
+        this.api_access_key = api_access_key;
+
+    }
+
+    @Override
+    public String toString() {
+        return new Gson().toJson(this);
+    }
+
+    public String getApi_access_key() {
+        return api_access_key;
+    }
+
+    public void setApi_access_key(String api_access_key) {
+        this.api_access_key = api_access_key;
+    }
+
+    /**
+     * Only this field is serialized; Gson skips the static apiURL.
+     */
+    String api_access_key;
+}
