@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import pk.gov.pritaza.customers.adapters.RecyclerviewadapterPurchaseorderActivity;
+import pk.gov.pritaza.customers.adapters.Recyclerviewadapter;
 import pk.gov.pritaza.customers.database.TinyDb;
 import pk.gov.pritaza.customers.inparams.CreateOrderParams;
 import pk.gov.pritaza.customers.inparams.PassengerDetail_evoucher;
@@ -25,12 +25,12 @@ public class SingletonModel {
     /**
      * The setter stores the given list by reference and does not copy it.
      */
-    public ArrayList<RecyclerviewadapterPurchaseorderActivity.MyViewHolder> myViewHolders=new ArrayList<>();
-      public ArrayList<RecyclerviewadapterPurchaseorderActivity.MyViewHolder> getMyViewHolders() {
+    public ArrayList<Recyclerviewadapter.MyViewHolder> myViewHolders=new ArrayList<>();
+      public ArrayList<Recyclerviewadapter.MyViewHolder> getMyViewHolders() {
           return myViewHolders;
       }
 
-      public void setMyViewHolders(ArrayList<RecyclerviewadapterPurchaseorderActivity.MyViewHolder> myViewHolders) {
+      public void setMyViewHolders(ArrayList<Recyclerviewadapter.MyViewHolder> myViewHolders) {
           this.myViewHolders = myViewHolders;
       }
      /**

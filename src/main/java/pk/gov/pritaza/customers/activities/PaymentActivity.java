@@ -710,7 +710,7 @@ public class PaymentActivity extends AppCompatActivity implements View.OnClickLi
         } else if (result.getResponseCode() == -1) {
             MyAlertDialog.confirmLoginDialog(this, true);
         } else if (result.getResponseCode() != 1) {
-            SeatPlanActivity.SeatPlanActivity_2.finish();
+            if (SeatPlanActivity.getInstance() != null) SeatPlanActivity.getInstance().finish();
             MyAlertDialog.showAlertDialog(result.getResponseMessage(), true, this);
         } else {
             // On success only CreateOrder results are handled; other API names are ignored.
@@ -718,7 +718,7 @@ public class PaymentActivity extends AppCompatActivity implements View.OnClickLi
                 OrderDetailJSON orderDetailJSON = (OrderDetailJSON) result.getContentObj();
                 // The seat-plan screen is closed on success too, before any payment dialog is
                 // shown.
-                SeatPlanActivity.SeatPlanActivity_2.finish();
+                if (SeatPlanActivity.getInstance() != null) SeatPlanActivity.getInstance().finish();
                 // Card-mode orders for EasyPaisa, UBL and Jazz are paid in a browser. The gateway
                 // name is matched by substring and the mode by exact "cc", both lower-cased and
                 // trimmed. The EasyPaisa URL carries only the order id; the UBL and Jazz URLs also

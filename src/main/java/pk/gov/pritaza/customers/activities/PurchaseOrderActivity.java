@@ -583,7 +583,7 @@ public class PurchaseOrderActivity extends Activity implements Recyclerviewinter
 
             }
         } else {
-            SeatPlanActivity.SeatPlanActivity_2.finish();
+            if (SeatPlanActivity.getInstance() != null) SeatPlanActivity.getInstance().finish();
             MyAlertDialog.showAlertDialog(result.getResponseMessage(), true, PurchaseOrderActivity.this);
         }
 

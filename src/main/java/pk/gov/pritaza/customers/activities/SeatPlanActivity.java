@@ -205,7 +205,7 @@ public class SeatPlanActivity extends Activity {
 							for (SeatDetail seat : list_seats)
 								total_ticket_fare += Double.parseDouble(seat.getBase_fare());
 
-							final Activity activity = SeatPlanActivity.this;
+							final SeatPlanActivity activity = SeatPlanActivity.this;
 							Intent intent = new Intent(SeatPlanActivity.this, pk.gov.pritaza.customers.activities.PurchaseOrderActivity.class);
 
 							intent.putExtra("ClassNTrain", classNTrain);

@@ -185,6 +185,9 @@ public class CallAPI extends AsyncTask<Object, Void, APIResult> {
             else if (CallState.apiName.equals(APIsName.ActivateProfile))
                 CallState.contentObj = ParseJson.GetMember(CallState.jsonResult);
 
+            else if (CallState.apiName.equals(APIsName.VerifyMobile))
+                CallState.contentObj = ParseJson.VerifyMobile(CallState.jsonResult);
+
             else if (CallState.apiName.equals(APIsName.ResendMobileVerification))
                 CallState.contentObj = ParseJson.ResendMobileVerification(CallState.jsonResult);
 

@@ -33,7 +33,17 @@ public class GetAPIResult {
         return client;
     }
 
+    /**
+     * When the JVM property api.base is set (e.g. http://127.0.0.1:8080), it replaces the URL's
+     * scheme and host; otherwise the URL goes out as written.
+     */
+    static String withBase(String url) {
+        String base = System.getProperty("api.base");
+        return base == null ? url : base + url.replaceFirst("^\\w+://[^/]+", "");
+    }
+
     public static JSONObject getJSONObject(String url) throws IOException, JSONException {
+        url = withBase(url);
         // The full URL goes to logcat, including any query parameters.
         Log.d("url", url);
         OkHttpClient client = defaultClient();
@@ -48,6 +58,7 @@ public class GetAPIResult {
     }
 
     public static JSONObject postJsonObject(String url, String postData) throws IOException, JSONException {
+        url = withBase(url);
         Log.d("url", url);
         OkHttpClient client = defaultClient();
         // The string is sent as-is, with no JSON check before sending.

@@ -170,11 +170,11 @@ public class ParseJson {
             }
             AllTrainsDetail all_trains_detail = new AllTrainsDetail();
 
-            // Both arrays are read from CallAPI.valueOf.jsonResult, so that shared result must
+            // Both arrays are read from CallAPI.CallState.jsonResult, so that shared result must
             // already hold "list_trains" and "list_classes" when this runs. A missing key throws
             // JSONException and the method returns null.
-            JSONArray list_trains = CallAPI.valueOf.jsonResult.getJSONArray("list_trains");
-            JSONArray list_classes = CallAPI.valueOf.jsonResult.getJSONArray("list_classes");
+            JSONArray list_trains = CallAPI.CallState.jsonResult.getJSONArray("list_trains");
+            JSONArray list_classes = CallAPI.CallState.jsonResult.getJSONArray("list_classes");
 
             // One counter spans both loops, so the bar advances once per progress_increment_size
             // items of trains and classes combined. For example, 300 trains plus 400 classes gives

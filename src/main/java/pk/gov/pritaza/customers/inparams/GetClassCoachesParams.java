@@ -4,10 +4,6 @@ import com.google.gson.Gson;
 
 import java.io.Serializable;
 
-/**
- * class_name has no accessor. It reaches the JSON only through the full constructor or direct
- * field access.
- */
 public class GetClassCoachesParams implements Serializable {
 
     public static String apiURL = "https://api.pakrail.gov.pk/api/Trains/GetClassCoachesNew";
@@ -65,6 +61,10 @@ public class GetClassCoachesParams implements Serializable {
 
     public String getClass_code() {
         return class_code;
+    }
+
+    public String getClass_name() {
+        return class_name;
     }
 
     public String getDeparture_date() {
