@@ -113,6 +113,10 @@ public class Store {
             case "POST /api/Members/GetProfile": return m == null ? reply(0, EXPIRED) : member(m, str(q, "api_access_key"), "");
             case "POST /api/Members/CreateProfile": return createProfile(m, q);
             case "POST /api/Members/ActivateProfile": return activateProfile(m, q);
+            case "POST /api/Members/VerifyMobile": return verify(m, q, true);
+            case "POST /api/Members/VerifyEmail": return verify(m, q, false);
+            case "POST /api/Members/ResendMobileVerification": return resend(m, q, true);
+            case "POST /api/Members/ResendEmailVerification": return resend(m, q, false);
             case "POST /api/Members/ChangePassword":
                 if (m == null) return reply(0, EXPIRED);
                 if (!m.password.equals(str(q, "old_password"))) return reply(0, "The old password is incorrect.");
@@ -197,15 +201,23 @@ public class Store {
         JsonArray list = new JsonArray();
         for (JsonElement e : trains) {
             JsonObject t = e.getAsJsonObject();
-            for (int i = 0; i < stops(t).size(); i++) {
-                JsonArray stop = stops(t).get(i).getAsJsonArray();
-                JsonObject station = find(stations, "code", stop.get(0).getAsString());
-                list.add(obj("Train_ID", t.get("id"), "Train_Code", str(t, "code"), "Train_Name", str(t, "code") + " - " + str(t, "name"),
-                        "Station_ID", station.get("id").getAsInt(), "Station_Code", str(station, "code"), "Station_Name", str(station, "name"),
-                        "Station_Sequence", i + 1, "Arrival", stop.get(1), "Departure", stop.get(2), "Day_Add", stop.get(3),
-                        "AlternateTimeArrival", stop.get(1), "AlternateTimeDeparture", stop.get(2), "Alternate_Day_Add", stop.get(3),
-                        "Is_Active", true, "Is_Deleted", false, "IsQoutaOnly", false, "NormalTimeEFrom", VALID_FROM, "NormalTimeETo", VALID_TO,
-                        "StationEFromDate", VALID_FROM, "StationEToDate", VALID_TO, "Created_Date", VALID_FROM, "Updated_Date", VALID_FROM));
+            boolean daily = t.getAsJsonArray("days").isEmpty();
+            // The app knows no weekdays, only the dates a stop is valid on: a train that runs on some weekdays has its
+            // stops once per run within the booking days, each valid from the run's date to the day the train reaches it.
+            for (int d = 0; d <= (daily ? 0 : config.get("res_days").getAsInt()); d++) {
+                LocalDate run = LocalDate.now().plusDays(d);
+                for (int i = 0; runs(t, run) && i < stops(t).size(); i++) {
+                    JsonArray stop = stops(t).get(i).getAsJsonArray();
+                    JsonObject station = find(stations, "code", stop.get(0).getAsString());
+                    list.add(obj("Train_ID", t.get("id"), "Train_Code", str(t, "code"), "Train_Name", str(t, "code") + " - " + str(t, "name"),
+                            "Station_ID", station.get("id").getAsInt(), "Station_Code", str(station, "code"), "Station_Name", str(station, "name"),
+                            "Station_Sequence", i + 1, "Arrival", stop.get(1), "Departure", stop.get(2), "Day_Add", stop.get(3),
+                            "AlternateTimeArrival", stop.get(1), "AlternateTimeDeparture", stop.get(2), "Alternate_Day_Add", stop.get(3),
+                            "Is_Active", true, "Is_Deleted", false, "IsQoutaOnly", false, "NormalTimeEFrom", VALID_FROM, "NormalTimeETo", VALID_TO,
+                            "StationEFromDate", daily ? VALID_FROM : run + "T00:00:00",
+                            "StationEToDate", daily ? VALID_TO : run.plusDays(stop.get(3).getAsInt()) + "T23:59:59",
+                            "Created_Date", VALID_FROM, "Updated_Date", VALID_FROM));
+                }
             }
         }
         return reply(1, "", "list_content", list);
@@ -257,6 +269,26 @@ public class Store {
             return reply(0, "The verification code is wrong.");
         m.mobile_verified = m.email_verified = true;
         return member(m, str(q, "api_access_key"), "Your profile is activated.");
+    }
+
+    /** VerifyMobile / VerifyEmail: the code sent to that channel marks it verified. */
+    JsonObject verify(Member m, JsonObject q, boolean mobile) {
+        if (m == null) return reply(0, EXPIRED);
+        String code = str(q, "verification_code");
+        if (mobile ? !m.mobile_verified && !m.mobile_code.equals(code) : !m.email_verified && !m.email_code.equals(code))
+            return reply(0, "The verification code is wrong.");
+        if (mobile) m.mobile_verified = true;
+        else m.email_verified = true;
+        return member(m, str(q, "api_access_key"), mobile ? "Your mobile number is verified." : "Your e-mail address is verified.");
+    }
+
+    /** ResendMobileVerification / ResendEmailVerification: a new code to that channel while it is unverified. */
+    JsonObject resend(Member m, JsonObject q, boolean mobile) {
+        if (m == null) return reply(0, EXPIRED);
+        if (mobile ? m.mobile_verified : m.email_verified) return reply(0, "This is verified already.");
+        if (mobile) System.out.println("SMS to " + m.member_mobile + ": your verification code is " + (m.mobile_code = code()));
+        else System.out.println("E-mail to " + m.email_address + ": your verification code is " + (m.email_code = code()));
+        return member(m, str(q, "api_access_key"), "The verification code is sent again.");
     }
 
     JsonObject classCoaches(Trip t) {

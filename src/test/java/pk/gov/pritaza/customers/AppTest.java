@@ -9,6 +9,9 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.provider.FirebaseInitProvider;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -16,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import apiserver.ApiServer;
@@ -29,30 +33,42 @@ import pk.gov.pritaza.customers.models.Member;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
 
+    /**
+     * Also does the host's part a device would: it runs the manifest's provider that initialises
+     * Firebase, and a spinner tells its listener of a selection once it has laid it out.
+     */
     @Before
     public void startServer() throws Exception {
         System.setProperty("api.base", ApiServer.start(0));
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         Member.memberDetail = null;
+        FirebaseApp.clearInstancesForTest();
+        Robolectric.setupContentProvider(FirebaseInitProvider.class, "pk.gov.pritaza.customers.firebaseinitprovider");
     }
 
     @After
     public void stopServer() {
         ApiServer.stop();
         System.clearProperty("api.base");
+        System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
     /** Runs the main looper until the API calls in flight, and the calls their results start, are done. */
     public static void settle() {
         ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
         long end = System.currentTimeMillis() + 30000;
-        for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            quiet = pool.getActiveCount() > 0 || !pool.getQueue().isEmpty() ? 0 : quiet + 1;
-            try {
+        try {
+            // The serial executor holds the task in flight from execute() until its result is posted.
+            Field active = AsyncTask.SERIAL_EXECUTOR.getClass().getDeclaredField("mActive");
+            active.setAccessible(true);
+            for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < end; ) {
+                shadowOf(Looper.getMainLooper()).idle();
+                boolean busy = active.get(AsyncTask.SERIAL_EXECUTOR) != null || pool.getActiveCount() > 0 || !pool.getQueue().isEmpty();
+                quiet = busy ? 0 : quiet + 1;
                 Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
             }
+        } catch (ReflectiveOperationException | InterruptedException e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -144,7 +144,7 @@ public class NotificationService extends FirebaseMessagingService {
         // The fixed request code with FLAG_UPDATE_CURRENT makes each message update the same
         // PendingIntent rather than create a new one.
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 100, intent,
-                PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         String channelId = "default_notification_channel_id";
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);

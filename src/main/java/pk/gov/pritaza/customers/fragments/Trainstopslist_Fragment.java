@@ -43,6 +43,7 @@ public class Trainstopslist_Fragment extends Fragment {
     layout_stops = view.findViewById(R.id.layout_stops);
     // The argument must be present, or the cast or the loop below fails.
     stopDetailList = (ArrayList<StopDetail>) getArguments().getSerializable("stopDetailList");
+    getInBetweenStopsParams = (GetInBetweenStopsParams) getActivity().getIntent().getSerializableExtra("GetInBetweenStopsParams");
     populateLayoutStops(stopDetailList);
     return view;
   }
