@@ -12,7 +12,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -25,8 +24,6 @@ import com.suke.widget.SwitchButton;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.Calendar;
 
 import apiserver.ApiServer;
 import pk.gov.pritaza.customers.AppTest;
@@ -161,46 +158,15 @@ public class FreightAndStaffTest extends AppTest {
         assertEquals("0", ApiServer.store.config.get("ubl_om").getAsString());
         assertEquals("1", ApiServer.store.config.get("ubl_ma").getAsString());
 
-        PaymentActivity pay = paymentOfABooking();
+        PurchaseOrderActivity_2 booking = BookingTest.twoAdults("3001234567", "staff123");
+        click(booking, R.id.btn_payments);
+        PaymentActivity pay = start(PaymentActivity.class, nextStarted(booking));
         click(pay, R.id.agent_shop);
         click(pay, R.id.ubl_omni);
         assertEquals("This payment method is currently unavilable", ShadowToast.getTextOfLatestToast());
         assertEquals("", text(pay.findViewById(R.id.total_amount)));
         click(pay, R.id.easy_paisa);
         assertFalse(text(pay.findViewById(R.id.total_amount)).isEmpty());
-    }
-
-    /** A new booking's way to its payment screen: home, KHI to LHR tomorrow, 1UP economy, one seat, one passenger. */
-    private static PaymentActivity paymentOfABooking() {
-        NewHomeActivity home = start(NewHomeActivity.class);
-        click(home, R.id.tv_from_station);
-        shadowOf(home).receiveResult(nextStarted(home), Activity.RESULT_OK, new Intent().putExtra("selected_station", "KHI - Karachi Cantt"));
-        shadowOf(home).receiveResult(nextStarted(home), Activity.RESULT_OK, new Intent().putExtra("selected_station", "LHR - Lahore"));
-        start(NewFindTrainActivity.class, nextStarted(home));
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        Calendar tomorrow = Calendar.getInstance();
-        tomorrow.add(Calendar.DATE, 1);
-        picker.updateDate(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DAY_OF_MONTH));
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
-        click(home, R.id.btn_search_trains);
-        NewFindTrainActivity found = start(NewFindTrainActivity.class, nextStarted(home));
-        View economy = found.findViewById(R.id.layout_trains).findViewWithTag("1UP").findViewWithTag("1UPEC").findViewById(R.id.vacant_seats_layout);
-        economy.performClick();
-        settle();
-        economy.performClick();
-        SeatPlanActivity plan = start(SeatPlanActivity.class, nextStarted(found));
-        ((ViewGroup) ((ViewGroup) plan.findViewById(R.id.list_seats)).getChildAt(1)).getChildAt(0).performClick();
-        click(plan, R.id.button_book_seats);
-        PurchaseOrderActivity order = start(PurchaseOrderActivity.class, nextStarted(plan));
-        View passenger = ((ViewGroup) order.findViewById(R.id.list_seats)).getChildAt(0);
-        ((TextView) passenger.findViewById(R.id.full_name)).setText("Ali Khan");
-        ((TextView) passenger.findViewById(R.id.cnic)).setText("3520211111111");
-        type(order, R.id.mobile_no, "3001234567");
-        click(order, R.id.btn_verify_users);
-        PurchaseOrderActivity_2 summary = start(PurchaseOrderActivity_2.class, nextStarted(order));
-        click(summary, R.id.btn_payments);
-        return start(PaymentActivity.class, nextStarted(summary));
     }
 
     /** Taps a guard row and returns the edit screen it opens. */
