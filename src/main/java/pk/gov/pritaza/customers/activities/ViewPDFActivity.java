@@ -7,6 +7,7 @@ import android.webkit.WebViewClient;
 import androidx.appcompat.app.AppCompatActivity;
 
 import pk.gov.pritaza.customers.databinding.ActivityViewPdfBinding;
+import pk.gov.pritaza.customers.utils.TagName;
 
 /**
  * Shows the on-board rate list document in a WebView. Back and close both leave the screen.
@@ -14,9 +15,9 @@ import pk.gov.pritaza.customers.databinding.ActivityViewPdfBinding;
 public class ViewPDFActivity extends AppCompatActivity {
 
     /**
-     * The sources name no address for the document; this one is on the site the other pages use.
+     * The sources name no address for the document; it lies on the app's web site.
      */
-    public static String rateListURL = "https://www.pakrail.gov.pk/RateList.pdf";
+    public static String rateListURL = TagName.WEB_URL + "/RateList.pdf";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
