@@ -319,13 +319,14 @@ public class Store {
         if (map == null) return reply(0, NO_TRAIN);
         Set<String> taken = taken(t, coach);
         int fare = fare(t);
+        JsonObject quotas = t.cls.has("quotas") ? t.cls.getAsJsonObject("quotas").getAsJsonObject(coach) : null;
         JsonArray list = new JsonArray();
         for (Map.Entry<String, String> seat : seats(map.getAsString()).entrySet()) {
             String ticket = seat.getValue().contains(":") ? "CTS" : "CT";
             if (!taken.contains(seat.getKey()))
                 list.add(obj("train_code", str(t.train, "code"), "ticket_type", ticket, "seat_code", seat.getKey(),
                         "seat_from", stopCode(t, t.from), "seat_to", stopCode(t, t.to), "class_id", str(t.cls, "id"),
-                        "class_code", str(t.cls, "code"), "coach_no", coach, "quota", "GEN", "adult_fare", String.valueOf(fare),
+                        "class_code", str(t.cls, "code"), "coach_no", coach, "quota", str(quotas, seat.getKey()) == null ? "GEN" : str(quotas, seat.getKey()), "adult_fare", String.valueOf(fare),
                         "child_fare", String.valueOf(ticketFare(fare, ticket + "H")), "elderly_fare", String.valueOf(ticketFare(fare, "OC")),
                         "base_fare", String.valueOf(fare)));
         }

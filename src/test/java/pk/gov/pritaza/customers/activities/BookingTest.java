@@ -201,6 +201,18 @@ public class BookingTest extends AppTest {
         assertEquals(PurchaseOrderActivity.class.getName(), order.getComponent().getClassName());
     }
 
+    /** Seats of a barred quota (pr_sp_qoutas) can't be picked, nor a 13th seat. */
+    @Test
+    public void aBarredQuotaSeatOrAThirteenthSeatCannotBePicked() {
+        SeatPlanActivity plan = seatPlan(null, null, "EC");
+        click(plan, R.id.button_next_coach);
+        seat(plan, "15").performClick();
+        assertEquals("selected seat qouta disabled", ShadowToast.getTextOfLatestToast());
+        for (int i = 1; i <= 13; i++) seat(plan, String.format("%02d", i)).performClick();
+        assertEquals(plan.getString(R.string.wrong_number_of_seats_selected), text(ShadowDialog.getLatestDialog().findViewById(R.id.text_view)));
+        assertEquals("Book now (12)", ((CustomButton) plan.findViewById(R.id.button_book_seats)).getText());
+    }
+
     @Test
     public void aBookingOfChildrenAloneIsRefused() {
         SeatPlanActivity plan = seatPlan("3001234567", "staff123", "EC");

@@ -148,11 +148,13 @@ public class JourneyTest extends AppTest {
         assertEquals(ViewPDFActivity.class.getName(), nextStarted(found).getComponent().getClassName());
     }
 
+    /** Sahiwal has only the weekly trains, so on a Wednesday "No " trains are found. */
     @Test
     public void trainsGoingTheOtherWayOrNotRunningThatDayAreNotListed() {
         LocalDate monday = LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.MONDAY));
         assertEquals(Arrays.asList("1UP"), trains(search("kar", "lah", monday)));
         assertEquals(Arrays.asList("2DN", "4DN"), trains(search("lah", "kar", monday)));
+        assertEquals("No ", text(search("sah", "lah", monday.plusDays(2)).findViewById(R.id.train_count)));
     }
 
     @Test
@@ -162,7 +164,7 @@ public class JourneyTest extends AppTest {
         View economy = card.findViewWithTag("1UPEC");
         economy.findViewById(R.id.vacant_seats_layout).performClick();
         settle();
-        assertEquals("24", text(economy.findViewById(R.id.vacant_seats)));
+        assertEquals("28", text(economy.findViewById(R.id.vacant_seats)));
         assertTrue(text(economy.findViewById(R.id.seat_fare)).matches("Rs[1-9]\\d*/Seat"));
         assertEquals(View.GONE, economy.findViewById(R.id.seat_berth_fare).getVisibility());
         View lower = card.findViewWithTag("1UPACL");

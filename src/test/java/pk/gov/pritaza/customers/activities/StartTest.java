@@ -35,7 +35,7 @@ public class StartTest extends AppTest {
     @Test
     public void firstStartSyncsTheTimetableAndShowsTheSearchCard() {
         NewHomeActivity home = launch();
-        assertEquals(6, session().getStationDBDao().count());
+        assertEquals(7, session().getStationDBDao().count());
         assertTrue(session().getTrainDBDao().count() > 0);
         assertTrue(session().getTrainTimingDBDao().count() > 0);
         assertEquals(View.VISIBLE, home.findViewById(R.id.layout_search_trains).getVisibility());
