@@ -7,6 +7,7 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
@@ -111,50 +112,10 @@ public class OrderSeatsDBDao extends AbstractDao<OrderSeatsDB, Long> {
         }
     }
 
+    /** The same bindings, through greenDAO's wrapper of the platform statement. */
     @Override
     protected final void bindValues(SQLiteStatement stmt, OrderSeatsDB entity) {
-        stmt.clearBindings();
- 
-        Long _id = entity.get_id();
-        if (_id != null) {
-            stmt.bindLong(1, _id);
-        }
-        String order_id = entity.getOrder_id();
-        if (order_id != null) {
-            stmt.bindString(2, order_id);
-        }
-        String reservation_id = entity.getReservation_id();
-        if (reservation_id != null) {
-            stmt.bindString(3, reservation_id);
-        }
-        String transaction_id = entity.getTransaction_id();
-        if (transaction_id != null) {
-            stmt.bindString(4, transaction_id);
-        }
-        String seat_code = entity.getSeat_code();
-        if (seat_code != null) {
-            stmt.bindString(5, seat_code);
-        }
-        String ticket_type = entity.getTicket_type();
-        if (ticket_type != null) {
-            stmt.bindString(6, ticket_type);
-        }
-        String fare = entity.getFare();
-        if (fare != null) {
-            stmt.bindString(7, fare);
-        }
-        String mobile_no = entity.getMobile_no();
-        if (mobile_no != null) {
-            stmt.bindString(8, mobile_no);
-        }
-        String full_name = entity.getFull_name();
-        if (full_name != null) {
-            stmt.bindString(9, full_name);
-        }
-        String cnic = entity.getCnic();
-        if (cnic != null) {
-            stmt.bindString(10, cnic);
-        }
+        bindValues(new StandardDatabaseStatement(stmt), entity);
     }
 
     @Override

@@ -7,6 +7,7 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
@@ -87,34 +88,10 @@ public class StationDBDao extends AbstractDao<StationDB, Long> {
         }
     }
 
+    /** The same bindings, through greenDAO's wrapper of the platform statement. */
     @Override
     protected final void bindValues(SQLiteStatement stmt, StationDB entity) {
-        stmt.clearBindings();
- 
-        Long _id = entity.get_id();
-        if (_id != null) {
-            stmt.bindLong(1, _id);
-        }
-        String station_id = entity.getStation_id();
-        if (station_id != null) {
-            stmt.bindString(2, station_id);
-        }
-        String code = entity.getCode();
-        if (code != null) {
-            stmt.bindString(3, code);
-        }
-        String name = entity.getName();
-        if (name != null) {
-            stmt.bindString(4, name);
-        }
-        String latitude = entity.getLatitude();
-        if (latitude != null) {
-            stmt.bindString(5, latitude);
-        }
-        String longitude = entity.getLongitude();
-        if (longitude != null) {
-            stmt.bindString(6, longitude);
-        }
+        bindValues(new StandardDatabaseStatement(stmt), entity);
     }
 
     @Override
