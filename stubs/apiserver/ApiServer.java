@@ -37,17 +37,19 @@ public class ApiServer {
 
     static void handle(HttpExchange exchange) throws IOException {
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        JsonObject reply;
+        String path = exchange.getRequestURI().getPath(), reply;
+        boolean page = path.startsWith("/GuardChart/");
         synchronized (store) {
             try {
-                reply = store.answer(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath(),
+                JsonObject json = page ? null : store.answer(exchange.getRequestMethod() + " " + path,
                         body.isEmpty() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject());
+                reply = page ? store.guardChart(path) : json == null ? null : Store.GSON.toJson(json);
             } catch (RuntimeException e) {
-                reply = Store.reply(0, "Bad request: " + e);
+                reply = Store.GSON.toJson(Store.reply(0, "Bad request: " + e));
             }
         }
-        byte[] bytes = reply == null ? new byte[0] : Store.GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = reply == null ? new byte[0] : reply.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", (page ? "text/html" : "application/json") + "; charset=utf-8");
         exchange.sendResponseHeaders(reply == null ? 404 : 200, reply == null ? -1 : bytes.length);
         exchange.getResponseBody().write(bytes);
         exchange.close();

@@ -46,6 +46,8 @@ public class Store {
     final Map<String, Member> sessions = new HashMap<>();
     final List<Order> orders = new ArrayList<>();
     final Set<String> usedVouchers = new HashSet<>();
+    /** The CNICs of the passengers that the last verification of each e-voucher marked for it. */
+    final Map<String, Set<String>> voucherPassengers = new HashMap<>();
     final Random random = new Random();
     int lastId = 1000;
 
@@ -139,6 +141,9 @@ public class Store {
             case "POST /API/Seats/GetEVoucherVerification":
                 if (m == null || !vouchers.has(str(q, "eVoucher")) || usedVouchers.contains(str(q, "eVoucher")))
                     return reply(0, "This e-voucher is not valid or is already used.");
+                Set<String> marked = new HashSet<>();
+                for (JsonElement p : q.getAsJsonArray("passenger_details")) if (valid(p.getAsJsonObject())) marked.add(str(p.getAsJsonObject(), "cnic"));
+                voucherPassengers.put(str(q, "eVoucher"), marked);
                 return concession(q, 100 - vouchers.get(str(q, "eVoucher")).getAsInt());
             case "POST /api/TicketOrder/CreateOrder": return m == null ? reply(-1, EXPIRED) : createOrder(m, q);
             case "POST /api/GetOrders/Pending": return orderList(m, o -> o.original == null && !o.paid && live(o));
@@ -169,6 +174,19 @@ public class Store {
             case "POST /api/GuardNumber/SetGuardData": return setGuard(m, q.getAsJsonObject("guard_info"));
             default: return null;
         }
+    }
+
+    /** The page at the address GetGuardChart hands out, /GuardChart/<train code>/<yyyy-MM-dd>: the train, the date and the guards kept; null where there is no chart. */
+    String guardChart(String path) {
+        String[] parts = path.split("/");
+        JsonObject train = parts.length == 4 ? find(trains, "code", parts[2]) : null;
+        if (train == null || !parts[3].matches("\\d{4}-\\d{2}-\\d{2}") || !runs(train, LocalDate.parse(parts[3]))) return null;
+        StringBuilder page = new StringBuilder("<html><body><h1>Guard chart of " + str(train, "code") + " " + str(train, "name") + " on " + parts[3]
+                + "</h1><table><tr><th>Name</th><th>Designation</th><th>Division</th><th>Phone</th></tr>");
+        for (JsonElement g : guards)
+            page.append("<tr><td>").append(str(g.getAsJsonObject(), "Name")).append("</td><td>").append(str(g.getAsJsonObject(), "Designation"))
+                    .append("</td><td>").append(str(g.getAsJsonObject(), "Posting_Division")).append("</td><td>").append(str(g.getAsJsonObject(), "Phone_No1")).append("</td></tr>");
+        return page.append("</table></body></html>").toString();
     }
 
     static JsonObject withStatus(JsonObject o) {
@@ -203,7 +221,8 @@ public class Store {
             JsonObject t = e.getAsJsonObject();
             boolean daily = t.getAsJsonArray("days").isEmpty();
             // The app knows no weekdays, only the dates a stop is valid on: a train that runs on some weekdays has its
-            // stops once per run within the booking days, each valid from the run's date to the day the train reaches it.
+            // stops once per run within the booking days, each valid on the one day the train is there (the run's date plus
+            // the stop's day add, the day the app compares).
             for (int d = 0; d <= (daily ? 0 : config.get("res_days").getAsInt()); d++) {
                 LocalDate run = LocalDate.now().plusDays(d);
                 for (int i = 0; runs(t, run) && i < stops(t).size(); i++) {
@@ -214,7 +233,7 @@ public class Store {
                             "Station_Sequence", i + 1, "Arrival", stop.get(1), "Departure", stop.get(2), "Day_Add", stop.get(3),
                             "AlternateTimeArrival", stop.get(1), "AlternateTimeDeparture", stop.get(2), "Alternate_Day_Add", stop.get(3),
                             "Is_Active", true, "Is_Deleted", false, "IsQoutaOnly", false, "NormalTimeEFrom", VALID_FROM, "NormalTimeETo", VALID_TO,
-                            "StationEFromDate", daily ? VALID_FROM : run + "T00:00:00",
+                            "StationEFromDate", daily ? VALID_FROM : run.plusDays(stop.get(3).getAsInt()) + "T00:00:00",
                             "StationEToDate", daily ? VALID_TO : run.plusDays(stop.get(3).getAsInt()) + "T23:59:59",
                             "Created_Date", VALID_FROM, "Updated_Date", VALID_FROM));
                 }
@@ -335,7 +354,7 @@ public class Store {
 
     /**
      * Old-age/disabled (percent 100: the ticket type's own fare), journalist (50) and e-voucher
-     * fares, one per passenger in request order.
+     * fares, one per passenger in request order; a passenger the request marks isValid false keeps the normal fare.
      */
     JsonObject concession(JsonObject q, int percent) {
         Trip t = trip(find(trains, "code", str(q, "train_code")), str(q, "class_code"), find(stations, "code", str(q, "from_code")),
@@ -349,10 +368,14 @@ public class Store {
                 String label = str(p, "pType").toLowerCase(), berth = str(p, "seatType") == null || str(p, "seatType").isEmpty() ? "" : "S";
                 ticket = label.startsWith("child") ? "CT" + berth + "H" : label.startsWith("elderly") ? "OC" + berth : label.startsWith("disabled") ? "DA" + berth : "CT" + berth;
             }
-            list.add(obj("name", str(p, "name"), "cnic", str(p, "cnic"), "isValid", true, "isAdult", str(p, "isadult") != null ? str(p, "isadult") : str(p, "pType"),
-                    "ticketCode", ticket, "discountedFare", ticketFare(fare(t), ticket) * percent / 100, "remarks", ""));
+            list.add(obj("name", str(p, "name"), "cnic", str(p, "cnic"), "isValid", valid(p), "isAdult", str(p, "isadult") != null ? str(p, "isadult") : str(p, "pType"),
+                    "ticketCode", ticket, "discountedFare", ticketFare(fare(t), ticket) * (valid(p) ? percent : 100) / 100, "remarks", ""));
         }
         return reply(1, "The discounted fares are applied.", "content_List", list);
+    }
+
+    static boolean valid(JsonObject passenger) {
+        return !passenger.has("isValid") || passenger.get("isValid").getAsBoolean();
     }
 
     JsonObject createOrder(Member m, JsonObject q) {
@@ -365,7 +388,7 @@ public class Store {
         String gateway = (str(method, "company").equalsIgnoreCase("EasyPaisa") ? "telenor" : str(method, "company").toLowerCase()) + "_" + str(method, "mode").toLowerCase();
         if (!"1".equals(str(config, gateway))) return reply(0, "This payment method is currently unavailable.");
         String voucher = str(q, "eVoucherNumber");
-        boolean voucherValid = vouchers.has(voucher) && !usedVouchers.contains(voucher);
+        boolean voucherValid = vouchers.has(voucher) && !usedVouchers.contains(voucher), voucherUsed = false;
         Order o = new Order();
         o.id = String.valueOf(++lastId);
         o.member = m;
@@ -384,13 +407,16 @@ public class Store {
             String code = str(s, "seat_code"), ticket = str(s, "ticket_type");
             if (!seats.containsKey(code) || !taken.add(code)) return reply(0, "Seat " + code + " is no longer available.");
             int fare = ticketFare(fare(t), ticket) * (m.journalist_card_number != null ? 50 : 100) / 100;
-            if (voucherValid) fare = fare * (100 - vouchers.get(voucher).getAsInt()) / 100;
+            if (voucherValid && voucherPassengers.getOrDefault(voucher, new HashSet<>()).contains(str(passenger, "cnic"))) {
+                fare = fare * (100 - vouchers.get(voucher).getAsInt()) / 100;
+                voucherUsed = true;
+            }
             o.price += fare;
             o.seats.add(obj("order_id", o.id, "reservation_id", String.valueOf(++lastId), "transaction_id", String.valueOf(++lastId),
                     "seat_code", seats.get(code), "ticket_type", ticket, "fare", String.valueOf(fare), "mobile_no", str(passenger, "mobile_no"),
                     "full_name", str(passenger, "name"), "cnic", str(passenger, "cnic")));
         }
-        if (voucherValid) usedVouchers.add(voucher);
+        if (voucherUsed) usedVouchers.add(voucher);
         o.charges = (int) Math.round(o.price / 100.0 * Double.parseDouble(str(rates, gateway + "_rate")));
         orders.add(o);
         return reply(1, "Order " + o.id + " is placed; pay before " + SHOWN.format(o.expires) + ".", "order_detail", orderJson(o));

@@ -264,18 +264,20 @@ public class BookingTest extends AppTest {
         assertEquals("[2054, 2739]", fares(fares));
     }
 
-    /** J15: the voucher dialog, the passengers it covers, and the e-voucher fares. */
+    /** J15: the voucher dialog, the passengers it covers, and the e-voucher fare for the ticked one alone, on screen and in the order. */
     @Test
     public void militaryVoucherConcession() {
         PurchaseOrderActivity order = voucherDialog();
         submitVoucher("01-123-ABCDEF123456");
         Select_voucher_Passenger select = start(Select_voucher_Passenger.class, nextStarted(order));
         RecyclerView covered = select.findViewById(R.id.recyclerView_voucher_passengers);
-        for (int i = 0; i < covered.getChildCount(); i++) ((CheckBox) covered.getChildAt(i).findViewById(R.id.voucher_checkbox)).setChecked(true);
+        ((CheckBox) covered.getChildAt(0).findViewById(R.id.voucher_checkbox)).setChecked(true);
         click(select, R.id.button_submit_voucherdata);
         PurchaseOrderActivity_2 fares = start(PurchaseOrderActivity_2.class, nextStarted(select));
         assertEquals(SweetAlertDialog.SUCCESS_TYPE, ((SweetAlertDialog) ShadowDialog.getLatestDialog()).getAlertType());
-        assertEquals("[1369, 1369]", fares(fares));
+        assertEquals("[1369, 2739]", fares(fares));
+        pay(fares, R.id.agent_shop, R.id.ubl_omni);
+        assertTrue(text(ShadowDialog.getLatestDialog().findViewById(R.id.text_view)).contains("payment of 4170 Rs"));
     }
 
     @Test

@@ -25,6 +25,11 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 import apiserver.ApiServer;
 import pk.gov.pritaza.customers.AppTest;
 import pk.gov.pritaza.customers.R;
@@ -88,7 +93,7 @@ public class FreightAndStaffTest extends AppTest {
     }
 
     @Test
-    public void guardChartOfATrainOnADateOpensItsUrl() {
+    public void guardChartOfATrainOnADateOpensItsUrl() throws IOException {
         GuardChart_Activity screen = start(GuardChart_Activity.class, drawer(staffHome(), R.id.button_guardcharts));
         click(screen, R.id.btn_getguardchart);
         assertEquals("No train and date selected", ShadowToast.getTextOfLatestToast());
@@ -104,6 +109,10 @@ public class FreightAndStaffTest extends AppTest {
         Intent chart = nextStarted(screen);
         assertEquals(Intent.ACTION_VIEW, chart.getAction());
         assertTrue(chart.getDataString().contains("/GuardChart/1UP/"));
+        HttpURLConnection page = (HttpURLConnection) new URL(chart.getDataString()).openConnection();
+        assertEquals(200, page.getResponseCode());
+        String html = new String(page.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(html.contains("1UP Khyber Mail") && html.contains("Ahmed Khan") && html.contains("Bilal Shah"));
     }
 
     @Test

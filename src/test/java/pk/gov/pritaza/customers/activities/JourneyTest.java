@@ -132,7 +132,6 @@ public class JourneyTest extends AppTest {
 
     @Test
     public void searchTrains() {
-        ApiServer.store.trains.get(2).getAsJsonObject().addProperty("code", "5UP");
         NewFindTrainActivity found = search("kar", "lah", LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.FRIDAY)));
         assertEquals("2 trains found", text(found.findViewById(R.id.train_count)));
         assertEquals(Arrays.asList("5UP", "1UP"), trains(found));
@@ -148,12 +147,13 @@ public class JourneyTest extends AppTest {
         assertEquals(ViewPDFActivity.class.getName(), nextStarted(found).getComponent().getClassName());
     }
 
-    /** Sahiwal has only the weekly trains, so on a Wednesday "No " trains are found. */
+    /** Sahiwal has only the weekly trains, so on a Wednesday "No " trains are found; 5UP (Friday, Sunday) isn't listed the Thursday before. */
     @Test
     public void trainsGoingTheOtherWayOrNotRunningThatDayAreNotListed() {
         LocalDate monday = LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.MONDAY));
         assertEquals(Arrays.asList("1UP"), trains(search("kar", "lah", monday)));
-        assertEquals(Arrays.asList("2DN", "4DN"), trains(search("lah", "kar", monday)));
+        assertEquals(Arrays.asList("2DN", "6DN"), trains(search("lah", "kar", monday)));
+        assertEquals(Arrays.asList("1UP"), trains(search("mul", "lah", monday.plusDays(3))));
         assertEquals("No ", text(search("sah", "lah", monday.plusDays(2)).findViewById(R.id.train_count)));
     }
 
