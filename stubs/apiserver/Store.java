@@ -18,6 +18,7 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -183,9 +184,11 @@ public class Store {
         if (train == null || !parts[3].matches("\\d{4}-\\d{2}-\\d{2}") || !runs(train, LocalDate.parse(parts[3]))) return null;
         StringBuilder page = new StringBuilder("<html><body><h1>Guard chart of " + str(train, "code") + " " + str(train, "name") + " on " + parts[3]
                 + "</h1><table><tr><th>Name</th><th>Designation</th><th>Division</th><th>Phone</th></tr>");
-        for (JsonElement g : guards)
-            page.append("<tr><td>").append(str(g.getAsJsonObject(), "Name")).append("</td><td>").append(str(g.getAsJsonObject(), "Designation"))
-                    .append("</td><td>").append(str(g.getAsJsonObject(), "Posting_Division")).append("</td><td>").append(str(g.getAsJsonObject(), "Phone_No1")).append("</td></tr>");
+        for (JsonElement g : guards) {
+            page.append("<tr>");
+            for (String key : new String[]{"Name", "Designation", "Posting_Division", "Phone_No1"}) page.append("<td>").append(str(g.getAsJsonObject(), key)).append("</td>");
+            page.append("</tr>");
+        }
         return page.append("</table></body></html>").toString();
     }
 
@@ -227,14 +230,14 @@ public class Store {
                 LocalDate run = LocalDate.now().plusDays(d);
                 for (int i = 0; runs(t, run) && i < stops(t).size(); i++) {
                     JsonArray stop = stops(t).get(i).getAsJsonArray();
+                    String there = run.plusDays(stop.get(3).getAsInt()).toString();
                     JsonObject station = find(stations, "code", stop.get(0).getAsString());
                     list.add(obj("Train_ID", t.get("id"), "Train_Code", str(t, "code"), "Train_Name", str(t, "code") + " - " + str(t, "name"),
                             "Station_ID", station.get("id").getAsInt(), "Station_Code", str(station, "code"), "Station_Name", str(station, "name"),
                             "Station_Sequence", i + 1, "Arrival", stop.get(1), "Departure", stop.get(2), "Day_Add", stop.get(3),
                             "AlternateTimeArrival", stop.get(1), "AlternateTimeDeparture", stop.get(2), "Alternate_Day_Add", stop.get(3),
                             "Is_Active", true, "Is_Deleted", false, "IsQoutaOnly", false, "NormalTimeEFrom", VALID_FROM, "NormalTimeETo", VALID_TO,
-                            "StationEFromDate", daily ? VALID_FROM : run.plusDays(stop.get(3).getAsInt()) + "T00:00:00",
-                            "StationEToDate", daily ? VALID_TO : run.plusDays(stop.get(3).getAsInt()) + "T23:59:59",
+                            "StationEFromDate", daily ? VALID_FROM : there + "T00:00:00", "StationEToDate", daily ? VALID_TO : there + "T23:59:59",
                             "Created_Date", VALID_FROM, "Updated_Date", VALID_FROM));
                 }
             }
@@ -388,7 +391,8 @@ public class Store {
         String gateway = (str(method, "company").equalsIgnoreCase("EasyPaisa") ? "telenor" : str(method, "company").toLowerCase()) + "_" + str(method, "mode").toLowerCase();
         if (!"1".equals(str(config, gateway))) return reply(0, "This payment method is currently unavailable.");
         String voucher = str(q, "eVoucherNumber");
-        boolean voucherValid = vouchers.has(voucher) && !usedVouchers.contains(voucher), voucherUsed = false;
+        Set<String> voucherHolders = usedVouchers.contains(voucher) ? Collections.emptySet() : voucherPassengers.getOrDefault(voucher, Collections.emptySet());
+        boolean voucherUsed = false;
         Order o = new Order();
         o.id = String.valueOf(++lastId);
         o.member = m;
@@ -407,7 +411,7 @@ public class Store {
             String code = str(s, "seat_code"), ticket = str(s, "ticket_type");
             if (!seats.containsKey(code) || !taken.add(code)) return reply(0, "Seat " + code + " is no longer available.");
             int fare = ticketFare(fare(t), ticket) * (m.journalist_card_number != null ? 50 : 100) / 100;
-            if (voucherValid && voucherPassengers.getOrDefault(voucher, new HashSet<>()).contains(str(passenger, "cnic"))) {
+            if (voucherHolders.contains(str(passenger, "cnic"))) {
                 fare = fare * (100 - vouchers.get(voucher).getAsInt()) / 100;
                 voucherUsed = true;
             }
