@@ -168,7 +168,7 @@ public class Store {
             case "POST /api/Seats/GetGuardChart": {
                 JsonObject train = find(trains, "code", str(q, "train_code").trim());
                 LocalDate date = LocalDate.parse(str(q, "departure_date"), DAY);
-                if (m == null || train == null || !runs(train, date)) return reply(0, "No guard chart is found for this train and date.");
+                if (m == null || train == null) return reply(0, "No guard chart is found for this train and date.");
                 return reply(1, "", "guardChart_url", base + "/GuardChart/" + str(train, "code") + "/" + date);
             }
             case "POST /api/GuardNumber/GetAllGuards": return m == null ? reply(0, EXPIRED) : reply(1, "", "list_content", guards);
@@ -181,7 +181,7 @@ public class Store {
     String guardChart(String path) {
         String[] parts = path.split("/");
         JsonObject train = parts.length == 4 ? find(trains, "code", parts[2]) : null;
-        if (train == null || !parts[3].matches("\\d{4}-\\d{2}-\\d{2}") || !runs(train, LocalDate.parse(parts[3]))) return null;
+        if (train == null || !parts[3].matches("\\d{4}-\\d{2}-\\d{2}")) return null;
         StringBuilder page = new StringBuilder("<html><body><h1>Guard chart of " + str(train, "code") + " " + str(train, "name") + " on " + parts[3]
                 + "</h1><table><tr><th>Name</th><th>Designation</th><th>Division</th><th>Phone</th></tr>");
         for (JsonElement g : guards) {
@@ -222,24 +222,15 @@ public class Store {
         JsonArray list = new JsonArray();
         for (JsonElement e : trains) {
             JsonObject t = e.getAsJsonObject();
-            boolean daily = t.getAsJsonArray("days").isEmpty();
-            // The app knows no weekdays, only the dates a stop is valid on: a train that runs on some weekdays has its
-            // stops once per run within the booking days, each valid on the one day the train is there (the run's date plus
-            // the stop's day add, the day the app compares).
-            for (int d = 0; d <= (daily ? 0 : config.get("res_days").getAsInt()); d++) {
-                LocalDate run = LocalDate.now().plusDays(d);
-                for (int i = 0; runs(t, run) && i < stops(t).size(); i++) {
-                    JsonArray stop = stops(t).get(i).getAsJsonArray();
-                    String there = run.plusDays(stop.get(3).getAsInt()).toString();
-                    JsonObject station = find(stations, "code", stop.get(0).getAsString());
-                    list.add(obj("Train_ID", t.get("id"), "Train_Code", str(t, "code"), "Train_Name", str(t, "code") + " - " + str(t, "name"),
-                            "Station_ID", station.get("id").getAsInt(), "Station_Code", str(station, "code"), "Station_Name", str(station, "name"),
-                            "Station_Sequence", i + 1, "Arrival", stop.get(1), "Departure", stop.get(2), "Day_Add", stop.get(3),
-                            "AlternateTimeArrival", stop.get(1), "AlternateTimeDeparture", stop.get(2), "Alternate_Day_Add", stop.get(3),
-                            "Is_Active", true, "Is_Deleted", false, "IsQoutaOnly", false, "NormalTimeEFrom", VALID_FROM, "NormalTimeETo", VALID_TO,
-                            "StationEFromDate", daily ? VALID_FROM : there + "T00:00:00", "StationEToDate", daily ? VALID_TO : there + "T23:59:59",
-                            "Created_Date", VALID_FROM, "Updated_Date", VALID_FROM));
-                }
+            for (int i = 0; i < stops(t).size(); i++) {
+                JsonArray stop = stops(t).get(i).getAsJsonArray();
+                JsonObject station = find(stations, "code", stop.get(0).getAsString());
+                list.add(obj("Train_ID", t.get("id"), "Train_Code", str(t, "code"), "Train_Name", str(t, "code") + " - " + str(t, "name"),
+                        "Station_ID", station.get("id").getAsInt(), "Station_Code", str(station, "code"), "Station_Name", str(station, "name"),
+                        "Station_Sequence", i + 1, "Arrival", stop.get(1), "Departure", stop.get(2), "Day_Add", stop.get(3),
+                        "AlternateTimeArrival", stop.get(1), "AlternateTimeDeparture", stop.get(2), "Alternate_Day_Add", stop.get(3),
+                        "Is_Active", true, "Is_Deleted", false, "IsQoutaOnly", false, "NormalTimeEFrom", VALID_FROM, "NormalTimeETo", VALID_TO,
+                        "StationEFromDate", VALID_FROM, "StationEToDate", VALID_TO, "Created_Date", VALID_FROM, "Updated_Date", VALID_FROM));
             }
         }
         return reply(1, "", "list_content", list);
@@ -520,7 +511,7 @@ public class Store {
                 find(stations, "id", str(q, "to_id")), str(q, "departure_date"));
     }
 
-    /** Null unless the train has the class, stops at from before to, and runs on the date. */
+    /** Null unless the train has the class and stops at from before to. */
     Trip trip(JsonObject train, String classCode, JsonObject from, JsonObject to, String date) {
         if (train == null || from == null || to == null) return null;
         Trip t = new Trip();
@@ -529,12 +520,7 @@ public class Store {
         t.from = stop(train, str(from, "code"));
         t.to = stop(train, str(to, "code"));
         t.date = LocalDate.parse(date, DAY);
-        return t.cls == null || t.from < 0 || t.from >= t.to || !runs(train, t.date) ? null : t;
-    }
-
-    static boolean runs(JsonObject train, LocalDate date) {
-        JsonArray days = train.getAsJsonArray("days");
-        return days.isEmpty() || days.contains(new JsonPrimitive(date.getDayOfWeek().getValue()));
+        return t.cls == null || t.from < 0 || t.from >= t.to ? null : t;
     }
 
     /** Seat codes of the coach held by live orders whose part of the train overlaps the trip. */

@@ -103,6 +103,9 @@ public class FreightAndStaffTest extends AppTest {
         settle();
         click(screen, R.id.btn_getguardchart);
         assertEquals("No train selected", ShadowToast.getTextOfLatestToast());
+        ((AutoCompleteTextView) screen.findViewById(R.id.tv_from_station)).setText("9UP");
+        click(screen, R.id.btn_getguardchart);
+        assertEquals("No guard chart is found for this train and date.", text(ShadowDialog.getLatestDialog().findViewById(R.id.text_view)));
         pick(screen, R.id.tv_from_station, "1UP");
         click(screen, R.id.btn_getguardchart);
         assertEquals("Guard chart fetched", ShadowToast.getTextOfLatestToast());

@@ -23,12 +23,10 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
-import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -132,7 +130,7 @@ public class JourneyTest extends AppTest {
 
     @Test
     public void searchTrains() {
-        NewFindTrainActivity found = search("kar", "lah", LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.FRIDAY)));
+        NewFindTrainActivity found = search("kar", "lah", LocalDate.now().plusDays(3));
         assertEquals("2 trains found", text(found.findViewById(R.id.train_count)));
         assertEquals(Arrays.asList("5UP", "1UP"), trains(found));
         View card = found.findViewById(R.id.layout_trains).findViewWithTag("1UP");
@@ -147,14 +145,30 @@ public class JourneyTest extends AppTest {
         assertEquals(ViewPDFActivity.class.getName(), nextStarted(found).getComponent().getClassName());
     }
 
-    /** Sahiwal has only the weekly trains, so on a Wednesday "No " trains are found; 5UP (Friday, Sunday) isn't listed the Thursday before. */
     @Test
-    public void trainsGoingTheOtherWayOrNotRunningThatDayAreNotListed() {
-        LocalDate monday = LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.MONDAY));
-        assertEquals(Arrays.asList("1UP"), trains(search("kar", "lah", monday)));
-        assertEquals(Arrays.asList("2DN", "6DN"), trains(search("lah", "kar", monday)));
-        assertEquals(Arrays.asList("1UP"), trains(search("mul", "lah", monday.plusDays(3))));
-        assertEquals("No ", text(search("sah", "lah", monday.plusDays(2)).findViewById(R.id.train_count)));
+    public void trainsGoingTheOtherWayOrJoiningNeitherStationAreNotListed() {
+        assertEquals(Arrays.asList("2DN", "6DN"), trains(search("lah", "kar", LocalDate.now().plusDays(2))));
+        assertEquals("No ", text(search("sah", "roh", LocalDate.now().plusDays(2)).findViewById(R.id.train_count)));
+    }
+
+    /** 5UP reaches Sahiwal and Lahore a day after it leaves Karachi: its stop between is counted and its stops are listed. */
+    @Test
+    public void stopsOfATrainOnItsNextDayAreCountedAndListed() {
+        NewFindTrainActivity found = search("mul", "lah", LocalDate.now().plusDays(4));
+        View card = found.findViewById(R.id.layout_trains).findViewWithTag("5UP");
+        assertEquals("1 Stop", text(card.findViewById(R.id.total_stops)));
+        card.findViewById(R.id.button_total_stops).performClick();
+        assertEquals(3, ((LinearLayout) start(TrainStopsActivity.class, nextStarted(found)).findViewById(R.id.layout_stops)).getChildCount());
+        NewHomeActivity home = home();
+        click(home, R.id.layout_traintimings);
+        ListTrainActivity timings = start(ListTrainActivity.class, nextStarted(home));
+        ListView rows = timings.findViewById(R.id.list_view);
+        for (int i = 0; i < 2; i++) {
+            filter(timings, "business");
+            rows.performItemClick(rows.getAdapter().getView(i, null, rows), i, 0);
+            LinearLayout list = start(TrainStopsActivity.class, nextStarted(timings)).findViewById(R.id.layout_stops);
+            assertEquals(4, list.getChildCount());
+        }
     }
 
     @Test
