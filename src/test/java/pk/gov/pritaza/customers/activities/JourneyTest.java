@@ -163,8 +163,8 @@ public class JourneyTest extends AppTest {
         click(home, R.id.layout_traintimings);
         ListTrainActivity timings = start(ListTrainActivity.class, nextStarted(home));
         ListView rows = timings.findViewById(R.id.list_view);
+        assertEquals(2, filter(timings, "business"));
         for (int i = 0; i < 2; i++) {
-            filter(timings, "business");
             rows.performItemClick(rows.getAdapter().getView(i, null, rows), i, 0);
             LinearLayout list = start(TrainStopsActivity.class, nextStarted(timings)).findViewById(R.id.layout_stops);
             assertEquals(4, list.getChildCount());
