@@ -688,7 +688,7 @@ public class NewFindTrainActivity extends Activity
         layout_trains.removeAllViews();
         trainCount.setVisibility(View.VISIBLE);
         layout_trains.setVisibility(View.VISIBLE);
-        trainCount.setText(listContent.size()==0?"No ":listContent.size()+" "+getResources().getString(R.string.trains_found));
+        trainCount.setText((listContent.size()==0?"No ":listContent.size()+" ")+getResources().getString(R.string.trains_found));
 
         for(int i = 0 ;i< listContent.size();i++){
 

@@ -148,7 +148,7 @@ public class JourneyTest extends AppTest {
     @Test
     public void trainsGoingTheOtherWayOrJoiningNeitherStationAreNotListed() {
         assertEquals(Arrays.asList("2DN", "6DN"), trains(search("lah", "kar", LocalDate.now().plusDays(2))));
-        assertEquals("No ", text(search("sah", "roh", LocalDate.now().plusDays(2)).findViewById(R.id.train_count)));
+        assertEquals("No trains found", text(search("sah", "roh", LocalDate.now().plusDays(2)).findViewById(R.id.train_count)));
     }
 
     /** 5UP reaches Sahiwal and Lahore a day after it leaves Karachi: its stop between is counted and its stops are listed. */
