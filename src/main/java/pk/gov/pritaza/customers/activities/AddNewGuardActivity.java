@@ -139,12 +139,12 @@ public class AddNewGuardActivity extends Activity {
             result = false;
         }
         if (designation.getText().toString().length()==0) {
-            designation.setError(getResources().getString(R.string.mobile_number_required));
+            designation.setError("Designation is required");
 
             result = false;
         }
         if (division.getText().toString().length()==0) {
-            division.setError(getResources().getString(R.string.mobile_number_required));
+            division.setError("Division is required");
 
             result = false;
         }
