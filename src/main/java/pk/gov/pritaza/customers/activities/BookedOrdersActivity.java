@@ -114,6 +114,13 @@ public class BookedOrdersActivity extends Activity {
         return bookedbrdersactivity;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (bookedbrdersactivity == this)
+            bookedbrdersactivity = null;
+        super.onDestroy();
+    }
+
 
     public void onAPIResult(APIResult apiResult) {
         SharedPreferenceUtil sharedPreferenceUtil = SharedPreferenceUtil.getInstance(this);
@@ -144,7 +151,7 @@ public class BookedOrdersActivity extends Activity {
 
         confirmed_orders.removeAllViews();
         orders_count.setVisibility(View.VISIBLE);
-        orders_count.setText(listContent.size() == 0 ? "No " : listContent.size() + " " + getResources().getString(R.string.orders_founds));
+        orders_count.setText((listContent.size() == 0 ? "No " : listContent.size() + " ") + getResources().getString(R.string.orders_founds));
         for (int i = 0; i < listContent.size(); i++) {
             LayoutInflater layoutInflaterorder = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             final View layout = layoutInflaterorder.inflate(R.layout.adapter_order_detail_backup, null);

@@ -91,9 +91,9 @@ public class CancelOrderActivity extends Activity {
             @Override
             public void onClick(View view) {
 
-                // The booked orders screen is finished before the search screen opens, so going
-                // back from the search screen does not return to that list.
-                BookedOrdersActivity.getInstance().finish();
+                // The booked orders screen, while it is alive, is finished before the search screen
+                // opens, so going back from the search screen does not return to that list.
+                if (BookedOrdersActivity.getInstance() != null) BookedOrdersActivity.getInstance().finish();
                 // go to cancel train process
                 Intent intent = new Intent(CancelOrderActivity.this, SearchOrderActivity.class);
                 // The flag and the order id tell the search screen to start from this order.

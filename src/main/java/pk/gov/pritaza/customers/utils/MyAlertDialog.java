@@ -1194,9 +1194,9 @@ public class MyAlertDialog {
             @Override
             public void onClick(View v) {
 
-                // BookedOrdersActivity.getInstance() must be non-null here. The booked-orders
-                // screen is finished before the search screen opens with the order id.
-                BookedOrdersActivity.getInstance().finish();
+                // The booked-orders screen, while it is alive, is finished before the search screen
+                // opens with the order id.
+                if (BookedOrdersActivity.getInstance() != null) BookedOrdersActivity.getInstance().finish();
                 Intent intent  = new Intent(activity, SearchOrderActivity.class);
                 intent.putExtra("from_booked_order", true);
                 intent.putExtra("order_no", orderDetailJSON.getOrder_id());
