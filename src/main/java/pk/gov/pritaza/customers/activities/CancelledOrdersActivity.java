@@ -76,6 +76,13 @@ public class CancelledOrdersActivity extends Activity {
 
     }
     @Override
+    protected void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
+    }
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
@@ -166,7 +173,7 @@ public class CancelledOrdersActivity extends Activity {
         // Without clearing first, every sync or resume would add a second copy of each card.
         cancelled_orders.removeAllViews();
         orders_count.setVisibility(View.VISIBLE);
-        orders_count.setText(listContent.size()==0? "No ":listContent.size() + " " + getResources().getString(R.string.orders_founds));
+        orders_count.setText((listContent.size()==0? "No ":listContent.size() + " ") + getResources().getString(R.string.orders_founds));
         for (int j = 0;j<listContent.size();j++) {
             LayoutInflater inflater = (LayoutInflater) getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
             View view = inflater.inflate(R.layout.adapter_order_detail_backup, null);
@@ -383,6 +390,9 @@ public class CancelledOrdersActivity extends Activity {
          */
         @Override
         protected void onPostExecute(Void aVoid) {
+            if (activity.isFinishing()) {
+                return;
+            }
             ((CancelledOrdersActivity)activity).populateLayoutOrders(orderDetailJSONList);
             ((CancelledOrdersActivity)activity).progressDialog.dismiss();
             super.onPostExecute(aVoid);
