@@ -165,6 +165,14 @@ public class Config_StatesActivity extends AppCompatActivity implements Payments
     }
 
     @Override
+    protected void onDestroy() {
+        if (config_states_adapter != null && recyclerView_configstates.getAdapter() == config_states_adapter) {
+            config_states_adapter = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         super.onBackPressed();
     }
