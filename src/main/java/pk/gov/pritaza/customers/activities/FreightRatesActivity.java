@@ -55,8 +55,8 @@ public class FreightRatesActivity extends Activity{
 
 
     /**
-     * Its IDs are set only by drop-down picks and keep the last picked values, even if the text is
-     * later edited.
+     * Its IDs are set by drop-down picks and set again from the field text when proceed is
+     * tapped.
      */
     GetCommodityPriceParams getCommodityPriceParams = new GetCommodityPriceParams();
 
@@ -242,32 +242,51 @@ public class FreightRatesActivity extends Activity{
     }
 
     /**
-     * Each field fails only when it is blank. Whether a station or commodity was actually picked
-     * is not checked here.
+     * Each field fails when it is blank or does not match a known station or commodity. Matching
+     * fields set their IDs in getCommodityPriceParams.
      */
     private Boolean isValidInput() {
         boolean isValid = true;
         input_commodity.setError(null);
-        // listContent holds Commodity objects, so the contains test on a String never matches. In
-        // practice only the blank check decides the result.
-        if(input_commodity.getText().toString().trim().equals("") && !listContent.contains(input_commodity.getText().toString().trim()))
+        // The commodity text is matched against the loaded commodity names.
+        Commodity selectedCommodity = findCommodity(input_commodity.getText().toString().trim());
+        if(selectedCommodity == null)
         {
             isValid = false;
             input_commodity.setError("Invalid commodity name");
         }
+        else getCommodityPriceParams.setCommodity_id(selectedCommodity.getID());
         input_from_st.setError(null);
-        if(input_from_st.getText().toString().trim().equals(""))
+        StationDB fromStation = findStation(input_from_st.getText().toString().trim());
+        if(input_from_st.getText().toString().trim().equals("") || fromStation == null)
         {
             isValid = false;
             input_from_st.setError("Invalid from station");
         }
+        else getCommodityPriceParams.setFrom_id(fromStation.station_id);
         input_to_st.setError(null);
-        if(input_to_st.getText().toString().trim().equals(""))
+        StationDB toStation = findStation(input_to_st.getText().toString().trim());
+        if(input_to_st.getText().toString().trim().equals("") || toStation == null)
         {
             isValid = false;
             input_to_st.setError("Invalid to station");
         }
+        else getCommodityPriceParams.setTo_id(toStation.station_id);
 
         return isValid;
+    }
+
+    private StationDB findStation(String text) {
+        ConfigDB app = ((ConfigDB)getApplication());
+        return app.getDaoSession().getStationDBDao().queryBuilder().where(StationDBDao.Properties.Code.eq(text.split("-")[0].trim())).unique();
+    }
+
+    private Commodity findCommodity(String name) {
+        if(listContent == null) return null;
+        for (Object obj: listContent) {
+            Commodity commodity = (Commodity) obj;
+            if(commodity.getCom_Name() != null && commodity.getCom_Name().trim().equals(name)) return commodity;
+        }
+        return null;
     }
 }
