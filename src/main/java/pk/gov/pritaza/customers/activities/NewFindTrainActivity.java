@@ -417,11 +417,11 @@ public class NewFindTrainActivity extends Activity
                                     dst_station.Day_Add = Utils.getActualDayAdd(params.getDepartureDateObj(), dst_station);
                                     trainDetail.getTrain().setId(src_station.Train_ID + "");
                                     trainDetail.getTrain().setCode(src_station.Train_Code);
-                                    // The train name is expected to contain '-'. The text after
-                                    // the first '-' is shown, trimmed. For example, "12UP -
-                                    // Express" gives "Express".
+                                    // When the train name contains '-', the text after the first
+                                    // '-' is shown, trimmed. For example, "12UP - Express" gives
+                                    // "Express". A name without '-' is shown whole, trimmed.
                                     String split_data[] = src_station.Train_Name != null ? src_station.Train_Name.split("-") : null;
-                                    trainDetail.getTrain().setName(src_station.Train_Name == null ? "No Name Found" : split_data[1].trim());
+                                    trainDetail.getTrain().setName(src_station.Train_Name == null ? "No Name Found" : (split_data.length > 1 ? split_data[1].trim() : src_station.Train_Name.trim()));
                                     trainDetail.getFrom().setId(src_station.Station_ID + "");
                                     trainDetail.getFrom().setCode(src_station.Station_Code);
                                     trainDetail.getFrom().setName(src_station.Station_Name);
@@ -455,7 +455,7 @@ public class NewFindTrainActivity extends Activity
                                     trainDetail.getTrain().setDisplayMessage(trainDB.getDisplayMessage());
                                     // A null outsourcing date is replaced by "".
                                     // train_outsourceddate_passed then fails to parse it and
-                                    // returns its last stored result.
+                                    // returns false.
                                     if (trainDB.getOutsourcingDate() == null)
                                     {
                                         trainDB.setOutsourcingDate("");
@@ -928,8 +928,8 @@ public class NewFindTrainActivity extends Activity
     }
 
     /**
-     * Keeps the last result of train_outsourceddate_passed. It starts false and is returned again
-     * when a later date fails to parse.
+     * Keeps the last result of train_outsourceddate_passed. It starts false and is reset to false
+     * when a date fails to parse.
      */
     boolean train_outsourced_date = false;
 
@@ -959,10 +959,9 @@ public class NewFindTrainActivity extends Activity
             }
         } catch (Exception e)
         {
-
+            train_outsourced_date = false;
         }
-        // Reached only when parsing fails, including for "" or null. The previous call's result is
-        // returned unchanged.
+        // Reached only when parsing fails, including for "" or null. False is returned.
         return train_outsourced_date;
     }
 }
