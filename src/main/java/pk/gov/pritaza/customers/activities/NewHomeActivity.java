@@ -160,6 +160,7 @@ public class NewHomeActivity extends AppCompatActivity
     String token;
     String user_mobile_no;
     int unread_notifications_count;
+    private boolean reSyncRunning;
     TextView tv_searchtrains, synced_on = null;
 
     List<Fcm_Notification_classification> fcm_notification_classifications_list;
@@ -971,7 +972,6 @@ public class NewHomeActivity extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -1083,12 +1083,12 @@ public class NewHomeActivity extends AppCompatActivity
 
             startSyncingData();
 
-        } else {
+        } else if (!reSyncRunning) {
             re_sync_button.setEnabled(true);
             synced_on.setText("Updated on: " + syncingInfo.last_synced_date);
 
-            // A set re_sync flag is cleared on resume, even if the re-sync chain started earlier
-            // has not finished. That reopens the gated tiles.
+            // A set re_sync flag is cleared on resume when no re-sync chain is running here.
+            // That reopens the gated tiles.
             if (syncingInfo.is_synced && syncingInfo.re_sync) {
                 syncingInfo.re_sync = false;
 
@@ -1164,8 +1164,7 @@ public class NewHomeActivity extends AppCompatActivity
 
     /**
      * A re-sync skips stations and starts at trains. Setting re_sync blocks the gated tiles. The
-     * timings handler stores SyncingInfo with re_sync unchanged, so the flag stays set until
-     * onResume clears it.
+     * timings handler clears the flag when the chain completes.
      */
     private void startReSyncingData() {
 
@@ -1178,6 +1177,7 @@ public class NewHomeActivity extends AppCompatActivity
 
         SyncingInfo syncingInfo = SharedPreferenceUtil.getInstance(this).getSyncingInfo();
         syncingInfo.re_sync = true;
+        reSyncRunning = true;
 
         SharedPreferenceUtil.getInstance(this).setSyncingInfo(syncingInfo);
         txt_loading.setText(getResources().getString(R.string.fetching_trains_data));
@@ -1191,6 +1191,8 @@ public class NewHomeActivity extends AppCompatActivity
      */
     public void onAPIResult(APIResult result) {
         if (result.getResponseCode() == 0) {
+            if (APIsName.GetAllTrainsDetail.equals(result.getApiName()) || APIsName.GetAllTrainTimings.equals(result.getApiName()))
+                reSyncRunning = false;
             MyAlertDialog.showErrorDialog(result.getResponseMessage(), true, this);
 
         } else if (result.getApiName().equals(APIsName.GetProfile)) {
@@ -1307,6 +1309,9 @@ public class NewHomeActivity extends AppCompatActivity
             if (syncingInfo == null)
                 syncingInfo = new SyncingInfo();
             syncingInfo.is_synced = true;
+            syncingInfo.re_sync = false;
+            reSyncRunning = false;
+            re_sync_button.setEnabled(true);
             syncingInfo.last_synced_date = format_date;
             // Both order sync dates are reset to the same fixed value as at logout.
             syncingInfo.cancelled_sync_date = "2017/02/19 14:30";
@@ -1316,9 +1321,10 @@ public class NewHomeActivity extends AppCompatActivity
             before_sync_layout.setVisibility(View.GONE);
             layout_search_trains.setVisibility(View.VISIBLE);
 
-            // This needs appConfig from an earlier GetUpdate result. It records the local DB
-            // version the data was synced under, which the GetUpdate handler compares against.
-            SharedPreferenceUtil.getInstance(context).set_local_db_version(appConfig.get_local_db_version());
+            // This uses appConfig from an earlier GetUpdate result when one has arrived. It records
+            // the local DB version the data was synced under, which the GetUpdate handler compares against.
+            if (appConfig != null)
+                SharedPreferenceUtil.getInstance(context).set_local_db_version(appConfig.get_local_db_version());
             SharedPreferenceUtil.getInstance(this).setSyncingInfo(syncingInfo);
             // The station list is reloaded so the pickers see the new data without a restart.
             listStations = RawQueries.GetAllTrainStops(daoSession);
@@ -1554,6 +1560,7 @@ public class NewHomeActivity extends AppCompatActivity
 
         user_mobile_no = SingletonModel.getCurrentUser().User_mobile_no(context);
         unread_notifications_count = 0;
+        notification_dataArrayList = null;
 
         fcm_notification_classifications_list = SharedPreferenceUtil.getInstance(this).get_notification_list();
 
