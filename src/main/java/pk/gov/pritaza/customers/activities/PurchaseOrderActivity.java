@@ -252,10 +252,10 @@ public class PurchaseOrderActivity extends Activity implements Recyclerviewinter
             this.seatDetailindividual = (SeatDetail) this.createOrderParams.getList_seats().get(item);
 
             // A ticket type starting with "oc" marks an elderly seat. Its passenger comes from
-            // list_elderlies in seat order, using count, so that list must be non-null and hold at
-            // least as many entries as there are "oc" seats.
+            // list_elderlies from the end, as initSeatsView shows them, using count, so that list
+            // must be non-null and hold at least as many entries as there are "oc" seats.
             if (seatDetailindividual.ticket_type.trim().toLowerCase().startsWith("oc")) {
-                Passenger passenger = createOrderParams.getList_elderlies().get(count);
+                Passenger passenger = createOrderParams.getList_elderlies().get(createOrderParams.getList_elderlies().size() - 1 - count);
                 // The number is stored with a 92 prefix: "3001234567" becomes "923001234567".
                 passenger.setMobile_no("92" + mobile_no.getText().toString().trim());
                 this.seatDetailindividual.setPassenger(passenger);
@@ -268,11 +268,6 @@ public class PurchaseOrderActivity extends Activity implements Recyclerviewinter
                 if (seatDetailindividual.ticket_type.trim().toLowerCase().endsWith("h")) passenger.setIs_adult(false);
                 this.seatDetailindividual.setPassenger(passenger);
             }
-
-            this.seatDetailindividual.setPassenger(new Passenger());
-            this.seatDetailindividual.getPassenger().setName(full_name_input.getText().toString().trim());
-            this.seatDetailindividual.getPassenger().setCnic(cnic_input.getText().toString().trim());
-            this.seatDetailindividual.getPassenger().setMobile_no("92" + mobile_no.getText().toString().trim());
         }
     }
 
