@@ -190,6 +190,7 @@ public class SearchOrderActivity extends Activity {
         // Cleared first so a new search replaces the previous order cards instead of stacking
         // under them.
         confirmed_orders.removeAllViews();
+        getRefundAmountParams.getList_seats().clear();
 
         for (int index = 0; index < orderModels.size(); index++) {
 
