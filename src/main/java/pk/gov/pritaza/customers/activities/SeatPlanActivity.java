@@ -54,7 +54,7 @@ import pk.gov.pritaza.customers.views.MyTextView;
  */
 public class SeatPlanActivity extends Activity {
 	/**
-	 * Set in onCreate. getInstance returns null until the first onCreate runs.
+	 * Set in onCreate and cleared in onDestroy. getInstance returns null while no instance is alive.
 	 */
 	public static SeatPlanActivity instance = null;
 	public	Context				context;
@@ -84,6 +84,14 @@ public class SeatPlanActivity extends Activity {
 	protected void onResume() {
 		super.onResume();
 		ChangeLocaleLanguage.changeLanguage(this);
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (instance == this) {
+			instance = null;
+		}
+		super.onDestroy();
 	}
 
 	@Override
