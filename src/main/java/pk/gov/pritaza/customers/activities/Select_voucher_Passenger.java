@@ -114,6 +114,7 @@ public class Select_voucher_Passenger extends Activity {
                 // Re-reads the singleton at click time, so the request uses whatever list the
                 // current user holds now.
                 passengerDetails_for_voucher = SingletonModel.getCurrentUser().getPassengerDetails_for_voucher();
+                passengerDetails_for_voucher_forapi = new ArrayList<>();
 
                 // Passenger i is paired with seat i of createOrderParams. The seat list needs at
                 // least as many entries as there are passengers, or get(i) throws.
