@@ -197,7 +197,7 @@ public class SignUpActivity extends AppCompatActivity implements LifecycleOwner 
         cnicSU.setError(null);
         passwordSU.setError(null);
         // This checkbox belongs to the terms screen and stays null until that screen has been
-        // opened. While it is null, the agreement check is skipped.
+        // opened. While it is null, the terms count as not agreed.
         if (Termsandconditions_Activity.is_term_cond != null) {
             Termsandconditions_Activity.is_term_cond.setError(null);
         }
@@ -205,18 +205,17 @@ public class SignUpActivity extends AppCompatActivity implements LifecycleOwner 
             nameSU.setError(getResources().getString(R.string.full_name_required));
             params_OK = false;
         }
-        if (Termsandconditions_Activity.is_term_cond != null) {
-            if (!Termsandconditions_Activity.is_term_cond.isChecked()) {
-                params_OK = false;
-                new SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE)
-                        .setContentText(getResources().getString(R.string.please_agree_terms_condtion))
-                        .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
-                            @Override
-                            public void onClick(SweetAlertDialog sDialog) {
-                                sDialog.dismiss();
-                            }
-                        }).show();
-            }
+        if (Termsandconditions_Activity.is_term_cond == null
+                || !Termsandconditions_Activity.is_term_cond.isChecked()) {
+            params_OK = false;
+            new SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE)
+                    .setContentText(getResources().getString(R.string.please_agree_terms_condtion))
+                    .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
+                        @Override
+                        public void onClick(SweetAlertDialog sDialog) {
+                            sDialog.dismiss();
+                        }
+                    }).show();
         }
         if (mobileSU.getText().toString().length() == 0) {
             mobileSU.setError(getResources().getString(R.string.mobile_number_required));

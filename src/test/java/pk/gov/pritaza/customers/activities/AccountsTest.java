@@ -2,6 +2,7 @@ package pk.gov.pritaza.customers.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -96,9 +97,21 @@ public class AccountsTest extends AppTest {
         return screen;
     }
 
+    private static Termsandconditions_Activity openTerms(SignUpActivity screen) {
+        click(screen, R.id.terms_condtion);
+        return start(Termsandconditions_Activity.class, nextStarted(screen));
+    }
+
+    /** Reads the terms to the bottom and ticks the box. */
+    private static void agree(Termsandconditions_Activity terms) {
+        ((CustomScrollView) terms.findViewById(R.id.customscrollview)).getOnBottomReachedListener().onBottomReached();
+        click(terms, R.id.is_term_cond);
+    }
+
     /** Signs a new member up through the sign-up screen and its confirm dialog. */
     private static SignUpActivity signUp() {
         SignUpActivity screen = fillSignUp("Secret1!");
+        agree(openTerms(screen));
         click(screen, R.id.button_sign_up);
         click(dialog(), R.id.button_ok);
         return screen;
@@ -284,14 +297,16 @@ public class AccountsTest extends AppTest {
         assertEquals(screen.getString(R.string.number_should_start_with_zero), ((TextView) screen.findViewById(R.id.mobile_no_su)).getError());
         assertEquals(screen.getString(R.string.invalid_email), ((TextView) screen.findViewById(R.id.email_su)).getError());
         assertEquals(screen.getString(R.string.invalid_cnic), ((TextView) screen.findViewById(R.id.cnic_su)).getError());
+        Dialog termsNeverOpened = dialog();
+        assertEquals(screen.getString(R.string.please_agree_terms_condtion), ((cn.pedant.SweetAlert.SweetAlertDialog) termsNeverOpened).getContentText());
         screen = fillSignUp("secret12");
+        Termsandconditions_Activity terms = openTerms(screen);
+        click(screen, R.id.button_sign_up);
+        assertNotSame(termsNeverOpened, dialog());
+        assertEquals(screen.getString(R.string.please_agree_terms_condtion), ((cn.pedant.SweetAlert.SweetAlertDialog) dialog()).getContentText());
+        agree(terms);
         click(screen, R.id.button_sign_up);
         assertEquals("Password is weak", ((TextView) screen.findViewById(R.id.password_su)).getError());
-        click(screen, R.id.terms_condtion);
-        start(Termsandconditions_Activity.class, nextStarted(screen));
-        type(screen, R.id.password_su, "Secret1!");
-        click(screen, R.id.button_sign_up);
-        assertEquals(screen.getString(R.string.please_agree_terms_condtion), ((cn.pedant.SweetAlert.SweetAlertDialog) dialog()).getContentText());
         assertNull(sent(MOBILE));
     }
 }
