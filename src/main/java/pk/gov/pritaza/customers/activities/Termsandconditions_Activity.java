@@ -79,4 +79,14 @@ public class Termsandconditions_Activity extends AppCompatActivity {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        if (is_term_cond != null && is_term_cond == findViewById(R.id.is_term_cond)) {
+            CheckBox agreement = new CheckBox(getApplicationContext());
+            agreement.setChecked(is_term_cond.isChecked());
+            is_term_cond = agreement;
+        }
+        super.onDestroy();
+    }
 }
