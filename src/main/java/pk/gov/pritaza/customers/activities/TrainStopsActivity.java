@@ -2,7 +2,6 @@ package pk.gov.pritaza.customers.activities;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -83,9 +82,9 @@ public class TrainStopsActivity extends AppCompatActivity implements View.OnClic
             final List<TrainTimingDB> trainTimingDBList = daoSession.getTrainTimingDBDao().queryBuilder().where(TrainTimingDBDao.Properties.Train_Code.eq(trainDetail.getCode()), TrainTimingDBDao.Properties.Is_Active.eq(true), TrainTimingDBDao.Properties.Is_Deleted.eq(false), TrainTimingDBDao.Properties.StationEFromDate.le(getInBetweenStopsParams.date_obj), TrainTimingDBDao.Properties.StationEToDate.ge(getInBetweenStopsParams.date_obj)).orderAsc(TrainTimingDBDao.Properties.Station_Sequence).list();
             StopDetail stopDetail;
             for (TrainTimingDB trainTimingDB : trainTimingDBList) {
-                // Each row is judged against the current time, not date_obj. A row that passed the
-                // date filter is still skipped if it is inactive now.
-                Date startDate = Calendar.getInstance().getTime();
+                // Each row is judged against date_obj. A row that passed the date filter is still
+                // skipped if it is inactive on that date.
+                Date startDate = getInBetweenStopsParams.date_obj;
                 if (Utils.isStationActive(startDate, trainTimingDB)) {
                     // Actual times and day offset are written onto the loaded entity before it is
                     // copied into StopDetail.
@@ -222,9 +221,8 @@ public class TrainStopsActivity extends AppCompatActivity implements View.OnClic
         Bundle bundle;
         switch (view.getId()) {
             case R.id.btn_trainstopsmaps:
-                // The map tab needs fine location. Below API 23 this branch does nothing, so the
-                // map tab stays closed there.
-                if (Build.VERSION.SDK_INT >= 23) {
+                // The map tab needs fine location.
+                {
                     boolean permissionAvailable = checkLocationPermission();
                     if (permissionAvailable) {
                         btn_trainstopslist.setBackground(null);
