@@ -64,7 +64,9 @@ public class Vouchers_Passengers_Adapter extends RecyclerView.Adapter<Vouchers_P
         myViewHolder_voucher.seat_code.setText(myPassengerdetails.get(position).getSeatType());
 
         // The listener is replaced on every bind and keeps the position it was bound with. The
-        // checkbox's checked state is not set here.
+        // checkbox's checked state is restored here from the item's valid flag.
+        myViewHolder_voucher.checkbox.setOnCheckedChangeListener(null);
+        myViewHolder_voucher.checkbox.setChecked(Boolean.TRUE.equals(myPassengerdetails.get(position).getIsValid()));
         myViewHolder_voucher.checkbox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
