@@ -42,16 +42,19 @@ import pk.gov.pritaza.customers.outparams.AppConfig;
 import pk.gov.pritaza.customers.utils.MyAlertDialog;
 
 /**
- * Runs one API call off the main thread and hands the parsed result to the calling screen. All
+ * Runs one API call off the main thread and hands the parsed result to the calling screen. Most
  * working state lives in the static fields of CallState, so every instance reads and overwrites
- * the same values.
+ * the same values. Each instance also keeps its own activity and dialog.
  */
 public class CallAPI extends AsyncTask<Object, Void, APIResult> {
 
+    private Activity activity;
+    private final Dialog progressDialog;
+    private boolean onScreenLoader;
+
     /**
-     * Builds a new dialog and replaces the shared activity and title. A second CallAPI constructed
-     * while another is running therefore takes over the dialog and activity that the first one
-     * will later use.
+     * Builds a new dialog and replaces the shared activity and title. Each instance keeps its own
+     * activity and dialog and puts them back into the shared state before it finishes.
      */
     public CallAPI(Activity activity, String progressTitle) {
         CallState.progressDialog = new Dialog(activity);
@@ -62,6 +65,8 @@ public class CallAPI extends AsyncTask<Object, Void, APIResult> {
 
         CallState.progressTitle = progressTitle;
         CallState.activity = activity;
+        this.activity = activity;
+        this.progressDialog = CallState.progressDialog;
     }
 
     @Override
@@ -75,6 +80,7 @@ public class CallAPI extends AsyncTask<Object, Void, APIResult> {
                 CallState.progressTitle.equals(CallState.activity.getResources().getString(R.string.fetching_trains_data)) ||
                 CallState.progressTitle.equals(CallState.activity.getResources().getString(R.string.fetching_train_timings)) ||
                 CallState.progressTitle.equals(CallState.activity.getResources().getString(R.string.fetching_app_configs));
+        onScreenLoader = CallState.isOnScreenLoader;
 
         // The isShowing check keeps a second show() off a dialog that is already visible.
         if (!CallState.isOnScreenLoader && !CallState.progressDialog.isShowing())
@@ -85,29 +91,32 @@ public class CallAPI extends AsyncTask<Object, Void, APIResult> {
     protected APIResult doInBackground(Object... params) {
         try {
 
-            // A parameter is stored only when it is present and of the expected type. The fields
-            // are never reset, so a missing or mistyped argument leaves the value from the
-            // previous call in place.
+            // A parameter is stored only when it is present and of the expected type. The first
+            // three fields are never reset, so a missing or mistyped argument leaves the value from
+            // the previous call in place; the POST body and caller data are cleared when absent.
             if (params != null && params.length > 0 && params[0] instanceof Activity)
-                CallState.activity = (Activity) params[0];
+                CallState.activity = activity = (Activity) params[0];
             if (params != null && params.length > 1 && params[1] instanceof String)
                 CallState.apiName = (String) params[1];
             if (params != null && params.length > 2 && params[2] instanceof String)
                 CallState.apiUrl = (String) params[2];
-            if (params != null && params.length > 3 && params[3] instanceof String)
-                CallState.postDataJSON = (String) params[3];
-            // instanceof is false for null, so a null fifth argument leaves the previous inParams
-            // in place.
-            if (params != null && params.length > 4 && params[4] instanceof Object)
-                CallState.inParams = (Object) params[4];
+            CallState.postDataJSON = (params != null && params.length > 3 && params[3] instanceof String)
+                    ? (String) params[3] : null;
+            // A missing or null fifth argument clears inParams.
+            CallState.inParams = (params != null && params.length > 4) ? params[4] : null;
+
+            CallState.jsonResult = null;
+            CallState.responseCode = 0;
+            CallState.contentObj = null;
+            CallState.listContent = null;
 
             // The order of values in params is activity, API name, URL, POST body and caller data.
             // Only the first three are required.
             if (CallState.activity != null && CallState.apiName != null && CallState.apiUrl != null) {
                 CallState.CallIdentifierMethod();
 
-                // If callIdentifier is neither 1 nor 2, no request is sent and jsonResult keeps
-                // whatever the previous call left there.
+                // If callIdentifier is neither 1 nor 2, no request is sent and jsonResult stays
+                // null.
                 if (CallState.callIdentifier == 1)
                     CallState.jsonResult = GetAPIResult.getJSONObject(CallState.apiUrl);
                 else if (CallState.callIdentifier == 2)
@@ -122,7 +131,7 @@ public class CallAPI extends AsyncTask<Object, Void, APIResult> {
                             CallState.jsonResult.getString(CallAPI.jsonValue.StatusMessage) : null;
 
                     // Any other status still returns an APIResult that carries the server's
-                    // message. contentObj and listContent are not cleared first.
+                    // message. contentObj and listContent were cleared before the request.
                     if (CallState.responseCode == 1) parseJsonByApiName();
                 } else
                     CallState.responseMessage = CallState.activity.getResources().getString(R.string.something_went_wrong);
@@ -305,9 +314,16 @@ public class CallAPI extends AsyncTask<Object, Void, APIResult> {
     @Override
     protected void onCancelled() {
         super.onCancelled();
+        restoreState();
 
         if (!CallState.isOnScreenLoader)
             CallState.progressDialog.dismiss();
+    }
+
+    private void restoreState() {
+        CallState.activity = activity;
+        CallState.progressDialog = progressDialog;
+        CallState.isOnScreenLoader = onScreenLoader;
     }
 
     /**
@@ -317,6 +333,7 @@ public class CallAPI extends AsyncTask<Object, Void, APIResult> {
      */
     @Override
     protected void onPostExecute(APIResult result) {
+        restoreState();
         if (result != null) {
             if (CallState.activity instanceof NewFindTrainActivity)
                 ((NewFindTrainActivity) CallState.activity).onAPIResult(result);
@@ -429,9 +446,11 @@ public class CallAPI extends AsyncTask<Object, Void, APIResult> {
                 }
             }
             // Any other name is sent as POST only when a body is present. Without a body,
-            // callIdentifier keeps its last value, which starts at 0.
+            // callIdentifier is set to 0 and no request is sent.
             if (activity != null && apiName != null && apiUrl != null && postDataJSON != null)
                 callIdentifier = 2;
+            else
+                callIdentifier = 0;
         }
     }
 
