@@ -22,13 +22,13 @@ public class GetAPIResult {
     public static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
 
     /**
-     * A timeout of 0 means no timeout in OkHttp, so a server that never answers blocks the
-     * background thread indefinitely. A new client is built for each request.
+     * Connect and read timeouts use OkHttp's 10-second defaults, so a server that never answers
+     * ends the call with an IOException. A new client is built for each request.
      */
     public static OkHttpClient defaultClient() {
         OkHttpClient client = new OkHttpClient();
-        client.setConnectTimeout(0, TimeUnit.SECONDS);
-        client.setReadTimeout(0, TimeUnit.SECONDS);
+        client.setConnectTimeout(10, TimeUnit.SECONDS);
+        client.setReadTimeout(10, TimeUnit.SECONDS);
 
         return client;
     }
