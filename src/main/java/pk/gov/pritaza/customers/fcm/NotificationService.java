@@ -87,10 +87,10 @@ public class NotificationService extends FirebaseMessagingService {
                         break;
                     }
                 }
-                // At 10 entries the last element is dropped before the new one is appended, so the
+                // At 10 entries the oldest (first) element is dropped before the new one is appended, so the
                 // list never grows past 10.
                 if (notification_dataArrayList.size() == 10) {
-                    notification_dataArrayList.remove(notification_dataArrayList.size() - 1);
+                    notification_dataArrayList.remove(0);
                     if (remoteMessage == null)
                         notification_dataArrayList.add(new Notification_data(dataMap.get("text"), date, time));
                     else {
