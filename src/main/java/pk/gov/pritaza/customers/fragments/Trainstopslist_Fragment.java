@@ -75,6 +75,9 @@ public class Trainstopslist_Fragment extends Fragment {
           // to 10:40:00 gives 25 minutes, shown as "0 hrs 25 mins". On a parse failure the text is
           // left as it is.
           long difference = date2.getTime() - date1.getTime();
+          if (difference < 0) {
+            difference += 24L * 60 * 60 * 1000;
+          }
           long diffMinutes = difference / 1000 / 60;
           long diffHours = diffMinutes / 60;
           long diffDays = diffHours / 24;
