@@ -90,17 +90,21 @@ public class Trainstopsmaps_Fragment extends Fragment implements OnMapReadyCallb
       // point.
       LatLng zoomMarker = new LatLng(Double.parseDouble(stopDetailList.get(0).getLatitude()), Double.parseDouble(stopDetailList.get(0).getLongitude()));
       mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(zoomMarker, 12.0f));
+      waiting_time = "";
       if (stopDetail.getArrival() != null && stopDetail.getDeparture() != null) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm:ss");
         try {
           Date date1 = simpleDateFormat.parse(stopDetail.getArrival());
           Date date2 = simpleDateFormat.parse(stopDetail.getDeparture());
           long difference = date2.getTime() - date1.getTime();
+          if (difference < 0) {
+            difference += 24L * 60 * 60 * 1000;
+          }
           long diffMinutes = difference / 1000 / 60;
           long diffHours = diffMinutes / 60;
           long diffDays = diffHours / 24;
-          // waiting_time is a field and is not reset per stop. A stop missing either time shows
-          // the previous stop's text.
+          // waiting_time is a field and is reset per stop. A stop missing either time shows
+          // no waiting time.
           waiting_time = diffHours + " hrs " + diffMinutes % 60 + " mins";
         } catch (ParseException e) {
         }
