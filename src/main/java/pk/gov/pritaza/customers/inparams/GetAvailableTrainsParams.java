@@ -24,6 +24,7 @@ public class GetAvailableTrainsParams implements Serializable{
         this.from_id = from_id;
         this.to_id = to_id;
         this.train_id = train_id;
+        this.class_code = class_code;
     }
 
     public GetAvailableTrainsParams(String departure_date, String from_id, String to_id, String train_id) {
