@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -560,6 +561,9 @@ public class MyAlertDialog {
         // The handler and runnable are static, so each new activation dialog replaces the previous
         // pair. The runnable polls TinyDb once a second until a verification code appears, then
         // fills the mobile code field with it and stops rescheduling.
+        if (handler != null && runnable != null) {
+            handler.removeCallbacks(runnable);
+        }
         handler = new Handler();
         runnable = new Runnable() {
             public void run() {
@@ -572,6 +576,14 @@ public class MyAlertDialog {
             }
         };
         handler.postDelayed(runnable, 1000);
+        final Handler pollHandler = handler;
+        final Runnable pollRunnable = runnable;
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface d) {
+                pollHandler.removeCallbacks(pollRunnable);
+            }
+        });
 
         button_resend.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
