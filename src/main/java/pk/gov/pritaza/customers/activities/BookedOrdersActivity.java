@@ -118,6 +118,9 @@ public class BookedOrdersActivity extends Activity {
     protected void onDestroy() {
         if (bookedbrdersactivity == this)
             bookedbrdersactivity = null;
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
         super.onDestroy();
     }
 
@@ -381,6 +384,9 @@ public class BookedOrdersActivity extends Activity {
 
         @Override
         protected void onPostExecute(Void aVoid) {
+            if (activity.isFinishing()) {
+                return;
+            }
             ((BookedOrdersActivity) activity).populateLayoutOrders(orderDetailJSONList);
             ((BookedOrdersActivity) activity).progressDialog.dismiss();
             super.onPostExecute(aVoid);

@@ -217,6 +217,14 @@ public class NewFindTrainActivity extends Activity
     }
 
     @Override
+    protected void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed()
     {
         finish();
@@ -275,6 +283,9 @@ public class NewFindTrainActivity extends Activity
          */
         @Override
         protected void onPostExecute(Void s) {
+            if (activity.isFinishing()) {
+                return;
+            }
             ((NewFindTrainActivity)activity).populateLayoutTrains();
             ((NewFindTrainActivity)activity).progressDialog.dismiss();
             super.onPostExecute(s);

@@ -43,6 +43,13 @@ public class ProfileActivity extends AppCompatActivity implements LifecycleOwner
     private Pattern pattern;
     private Matcher matcher;
     @Override
+    protected void onDestroy() {
+        if (profileActivity == this)
+            profileActivity = null;
+        super.onDestroy();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_profile_new);

@@ -39,7 +39,7 @@ public class SignInActivity extends Activity {
   HTextView welcome_text;
   TinyDb tinyDb;
    /**
-    * Holds the most recently created instance; onCreate sets it.
+    * Holds the most recently created instance; onCreate sets it and its onDestroy clears it.
     */
    public static SignInActivity signInActivity;
 
@@ -50,6 +50,13 @@ public class SignInActivity extends Activity {
     super.onResume();
     // Reapplied on every resume so a language change made on another screen shows up here.
     ChangeLocaleLanguage.changeLanguage(SignInActivity.this);
+  }
+
+  @Override
+  protected void onDestroy() {
+    if (signInActivity == this)
+      signInActivity = null;
+    super.onDestroy();
   }
 
   @Override

@@ -44,7 +44,7 @@ public class SignUpActivity extends AppCompatActivity implements LifecycleOwner 
 
     /**
      * Static handles let other classes reach the current screen and its view model. Each onCreate
-     * overwrites them with the newest instance.
+     * overwrites them with the newest instance, and its onDestroy clears the screen's handle.
      */
     public static SignUpActivity signUpActivity;
     public static MainViewModel viewModel;
@@ -67,6 +67,13 @@ public class SignUpActivity extends AppCompatActivity implements LifecycleOwner 
     protected void onResume() {
         super.onResume();
         ChangeLocaleLanguage.changeLanguage(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (signUpActivity == this)
+            signUpActivity = null;
+        super.onDestroy();
     }
 
     @Override
