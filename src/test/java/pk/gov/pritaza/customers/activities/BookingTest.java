@@ -36,6 +36,8 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import pk.gov.pritaza.customers.AppTest;
 import pk.gov.pritaza.customers.R;
+import pk.gov.pritaza.customers.inparams.CreateOrderParams;
+import pk.gov.pritaza.customers.outparams.SeatDetail;
 import pk.gov.pritaza.customers.views.CustomButton;
 import pk.gov.pritaza.customers.views.CustomInputField;
 
@@ -259,7 +261,10 @@ public class BookingTest extends AppTest {
         ((TextView) rows.getChildAt(adult).findViewById(R.id.cnic)).setText("3520211111111");
         type(order, R.id.mobile_no, "3001234567");
         click(order, R.id.btn_verify_users);
-        PurchaseOrderActivity_2 fares = start(PurchaseOrderActivity_2.class, nextStarted(order));
+        Intent next = nextStarted(order);
+        SeatDetail elderSeat = ((CreateOrderParams) next.getSerializableExtra("CreateOrderParams")).getList_seats().get(1 - adult);
+        assertEquals("old_age", elderSeat.getPassenger().getPassenger_type());
+        PurchaseOrderActivity_2 fares = start(PurchaseOrderActivity_2.class, next);
         assertEquals("The discounted fares are applied.", text(ShadowDialog.getLatestDialog().findViewById(R.id.text_view_discountalert)));
         assertEquals("[2054, 2739]", fares(fares));
     }

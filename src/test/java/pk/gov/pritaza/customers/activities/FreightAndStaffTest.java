@@ -90,6 +90,9 @@ public class FreightAndStaffTest extends AppTest {
         click(screen, R.id.button_proceed);
         assertEquals("3621 " + screen.getString(R.string.rupees), text(screen.findViewById(R.id.commodity_rate)));
         assertEquals("per Ton", text(screen.findViewById(R.id.commodity_unit)));
+        type(screen, R.id.input_to_st, "Lahore");
+        click(screen, R.id.button_proceed);
+        assertEquals("Invalid to station", error(screen.findViewById(R.id.input_to_st)));
     }
 
     @Test

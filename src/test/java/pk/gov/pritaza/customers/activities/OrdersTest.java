@@ -172,13 +172,16 @@ public class OrdersTest extends AppTest {
 
     @Test
     public void searchingAnOrderCancelsAllItsSeatsWithoutDeduction() throws Exception {
+        String earlier = order(DATE, 1, true).getOrder_id();
         String id = order(DATE, 2, true).getOrder_id();
         SearchOrderActivity screen = open(R.id.cancelled_trains_button, SearchOrderActivity.class);
         click(screen, R.id.button_proceed);
         assertEquals("Enter order number", ShadowToast.getTextOfLatestToast());
 
-        ((CustomInputField) screen.findViewById(R.id.search_order_no)).getEditText().setText(id);
-        click(screen, R.id.button_proceed);
+        for (String searched : new String[]{earlier, id}) {
+            ((CustomInputField) screen.findViewById(R.id.search_order_no)).getEditText().setText(searched);
+            click(screen, R.id.button_proceed);
+        }
         View card = cards(screen).getChildAt(0);
         assertEquals(2, ((ViewGroup) card.findViewById(R.id.list_seats)).getChildCount());
         card.findViewById(R.id.button_cancel_order).performClick();
@@ -187,7 +190,7 @@ public class OrdersTest extends AppTest {
         inDialog(R.id.button_yes).performClick();
         settle();
         assertTrue(dialogText().contains("Total refund: " + 2 * fare));
-        assertEquals(12, vacant(DATE).size());
+        assertEquals(11, vacant(DATE).size());
     }
 
     @Test

@@ -1,11 +1,15 @@
 package pk.gov.pritaza.customers.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -40,6 +44,14 @@ public class StartTest extends AppTest {
         assertTrue(session().getTrainTimingDBDao().count() > 0);
         assertEquals(View.VISIBLE, home.findViewById(R.id.layout_search_trains).getVisibility());
         assertTrue(text(home.findViewById(R.id.synced_on)).startsWith("Updated on: "));
+    }
+
+    @Test
+    public void backClosesTheOpenDrawerInsteadOfLeaving() {
+        NewHomeActivity home = launch();
+        ((DrawerLayout) home.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
+        home.onBackPressed();
+        assertFalse(home.isFinishing());
     }
 
     @Test
