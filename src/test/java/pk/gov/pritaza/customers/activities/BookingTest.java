@@ -157,7 +157,7 @@ public class BookingTest extends AppTest {
         return payment;
     }
 
-    /** Done when: a verified member books two seats, pays at an agent shop, finds the order pending, and the seats are taken. */
+    /** A verified member books two seats, pays at an agent shop, finds the order pending, and the seats are taken. */
     @Test
     public void aVerifiedMemberBooksTwoSeatsAndFindsTheOrderPending() {
         PaymentActivity payment = pay(twoAdults("3001234567", "staff123"), R.id.agent_shop, R.id.ubl_omni);
@@ -177,7 +177,7 @@ public class BookingTest extends AppTest {
         assertEquals("Rs 2739", text(seat(again, "03").findViewById(R.id.seat_fare)));
     }
 
-    /** J12: the coaches, a coach's seats from its map, ticket types per seat; "Book now" asks a guest to sign in first. */
+    /** The coaches, a coach's seats from its map, ticket types per seat; "Book now" asks a guest to sign in first. */
     @Test
     public void seatPlanShowsCoachesSeatsAndTicketTypes() {
         SeatPlanActivity plan = seatPlan(null, null, "EC");
@@ -223,7 +223,7 @@ public class BookingTest extends AppTest {
         assertEquals(plan.getString(R.string.child_cannot_travel_alone), ShadowToast.getTextOfLatestToast());
     }
 
-    /** J13: names, CNICs and the contact mobile are checked; the commission rates are fetched and kept. */
+    /** Names, CNICs and the contact mobile are checked; the commission rates are fetched and kept. */
     @Test
     public void passengerDetailsAreChecked() {
         PurchaseOrderActivity order = twoAdultsNamed("3001234567", "staff123");
@@ -240,7 +240,7 @@ public class BookingTest extends AppTest {
         assertEquals(PurchaseOrderActivity_2.class.getName(), nextStarted(order).getComponent().getClassName());
     }
 
-    /** J14: an elderly seat asks the elder's name and CNIC, and the old-age fares come back from the server. */
+    /** An elderly seat asks the elder's name and CNIC, and the old-age fares come back from the server. */
     @Test
     public void elderlyConcession() {
         SeatPlanActivity plan = seatPlan("3001234567", "staff123", "EC");
@@ -269,7 +269,7 @@ public class BookingTest extends AppTest {
         assertEquals("[2054, 2739]", fares(fares));
     }
 
-    /** J15: the voucher dialog, the passengers it covers, and the e-voucher fare for the ticked one alone, on screen and in the order. */
+    /** The voucher dialog, the passengers it covers, and the e-voucher fare for the ticked one alone, on screen and in the order. */
     @Test
     public void militaryVoucherConcession() {
         PurchaseOrderActivity order = voucherDialog();
@@ -293,7 +293,7 @@ public class BookingTest extends AppTest {
         assertNull(nextStarted(order));
     }
 
-    /** J16: a journalist's card brings the journalist fares without asking. */
+    /** A journalist's card brings the journalist fares without asking. */
     @Test
     public void journalistConcession() {
         PurchaseOrderActivity_2 fares = twoAdults("3007654321", "press123");
@@ -301,7 +301,7 @@ public class BookingTest extends AppTest {
         assertEquals("[1369, 1369]", fares(fares));
     }
 
-    /** J17: only the methods the config switches on, charges from the commission rates, and a card order ends at the gateway page. */
+    /** Only the methods the config switches on, charges from the commission rates, and a card order ends at the gateway page. */
     @Test
     public void aCardPaymentOpensTheGatewayPage() {
         ApiServer.store.config.addProperty("jazz_cc", "0");
@@ -325,7 +325,7 @@ public class BookingTest extends AppTest {
         assertEquals(1, ((ViewGroup) pending.findViewById(R.id.pending_orders)).getChildCount());
     }
 
-    /** J18: the member's unpaid orders; the EasyPaisa check answers from the order's state. */
+    /** The member's unpaid orders; the EasyPaisa check answers from the order's state. */
     @Test
     public void theEasyPaisaCheckAnswersFromTheOrderState() {
         PaymentActivity payment = pay(twoAdults("3001234567", "staff123"), R.id.agent_shop, R.id.easy_paisa);
