@@ -167,7 +167,7 @@ public class BookedOrdersActivity extends Activity {
             TextView order_no = (TextView) layout.findViewById(R.id.order_no);
             TextView valid_till = (TextView) layout.findViewById(R.id.valid_till);
             TextView train_name = (TextView) layout.findViewById(R.id.train_name);
-            View button_share = (View) layout.findViewById(R.id.button_share);
+            View button_share = layout.findViewById(R.id.button_share);
             TextView depart_time = (TextView) layout.findViewById(R.id.depart_time);
             TextView depart_from = (TextView) layout.findViewById(R.id.depart_from);
             TextView total_stops = (TextView) layout.findViewById(R.id.total_stops);

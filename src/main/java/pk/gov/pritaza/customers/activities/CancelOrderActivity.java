@@ -57,7 +57,7 @@ public class CancelOrderActivity extends Activity {
 
         cancelOrderActivity = this;
 
-        ((View) findViewById(R.id.button_back)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
@@ -119,7 +119,7 @@ public class CancelOrderActivity extends Activity {
         order_no = (TextView) orderView.findViewById(R.id.order_no);
         TextView valid_till = (TextView) orderView.findViewById(R.id.valid_till);
         TextView train_name = (TextView) orderView.findViewById(R.id.train_name);
-        View btn_share = (View) orderView.findViewById(R.id.button_share);
+        View btn_share = orderView.findViewById(R.id.button_share);
         TextView depart_from = (TextView) orderView.findViewById(R.id.depart_from);
         TextView arrive_to = (TextView) orderView.findViewById(R.id.arrive_to);
         TextView coach_no = (TextView) orderView.findViewById(R.id.coach_no);
@@ -195,7 +195,7 @@ public class CancelOrderActivity extends Activity {
             button_cancel_order.setTag(orderDetailJSON);
 
             TextView is_adult = (TextView) seatView.findViewById(R.id.is_adult);
-            View icon_seat = (View) seatView.findViewById(R.id.icon_seat);
+            View icon_seat = seatView.findViewById(R.id.icon_seat);
             TextView seat_code = (TextView) seatView.findViewById(R.id.seat_code);
             TextView seat_fare = (TextView) seatView.findViewById(R.id.seat_fare);
             CheckBox seat_checked = (CheckBox) seatView.findViewById(R.id.seat_checked);

@@ -276,7 +276,7 @@ public class CancelledOrdersActivity extends Activity {
         for (OrderSeatsJSON osj : od.getList_seats()){
             View view_seat = inflater.inflate(R.layout.adapter_booked_seats, null);
             TextView is_adult=(TextView)view_seat.findViewById(R.id.is_adult);
-            View icon_seat=(View)view_seat.findViewById(R.id.icon_seat);
+            View icon_seat=view_seat.findViewById(R.id.icon_seat);
             TextView seat_code=(TextView)view_seat.findViewById(R.id.seat_code);
             TextView seat_fare=(TextView)view_seat.findViewById(R.id.seat_fare);
 

@@ -33,7 +33,7 @@ public class CustomScrollView extends ScrollView {
     @Override
     protected void onScrollChanged(int l, int t, int oldl, int oldt) {
         // We take the last son in the scrollview
-        View view = (View) getChildAt(getChildCount() - 1);
+        View view = getChildAt(getChildCount() - 1);
         // Example: child bottom 2000, padding 40, height 800, scrollY 1160 gives 2000 − 1960 − 40
         // = 0, so the listener fires.
         int diff = (view.getBottom() - (getHeight() + getScrollY()) - view.getPaddingBottom());

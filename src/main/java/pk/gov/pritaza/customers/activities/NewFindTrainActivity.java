@@ -720,7 +720,7 @@ public class NewFindTrainActivity extends Activity
             ConstraintLayout bg_layout=(ConstraintLayout)parent.findViewById(R.id.train_detail_container);
             TextView tv_train_gone=(TextView)parent.findViewById(R.id.tv_train_gone);
             TextView train_no=(TextView) parent.findViewById(R.id.train_name);
-            View button_share=(View)parent.findViewById(R.id.button_share);
+            View button_share=parent.findViewById(R.id.button_share);
             TextView depart_time=(TextView) parent.findViewById(R.id.depart_time);
             TextView getstation_from=(TextView) parent.findViewById(R.id.getstation_from);
             getstation_from.setTypeface(poppinmedium_typeface);

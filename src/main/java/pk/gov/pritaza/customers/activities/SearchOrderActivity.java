@@ -270,7 +270,7 @@ public class SearchOrderActivity extends Activity {
 
                 View mCustomLayout = mInflater.inflate(R.layout.adapter_booked_seats, null);
                 TextView is_adult = (TextView) mCustomLayout.findViewById(R.id.is_adult);
-                View icon_seat = (View) mCustomLayout.findViewById(R.id.icon_seat);
+                View icon_seat = mCustomLayout.findViewById(R.id.icon_seat);
                 TextView seat_code = (TextView) mCustomLayout.findViewById(R.id.seat_code);
                 TextView seat_fare = (TextView) mCustomLayout.findViewById(R.id.seat_fare);
                 CheckBox seat_checked = (CheckBox) mCustomLayout.findViewById(R.id.seat_checked);

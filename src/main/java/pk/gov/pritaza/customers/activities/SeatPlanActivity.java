@@ -650,7 +650,7 @@ public class SeatPlanActivity extends Activity {
 						if(sd_obj==null)
 						{
 							((TextView)seat_view.findViewById(R.id.seat_code)).setText(seat_no);
-							((View)seat_view.findViewById(R.id.seat_icon)).setBackgroundResource(i_cols);
+							seat_view.findViewById(R.id.seat_icon).setBackgroundResource(i_cols);
 							seat_fare.setText(getResources().getString(R.string.rupees) + " ***");
 							seat_view.setBackgroundColor(getResources().getColor(R.color.red));
 						}
@@ -674,7 +674,7 @@ public class SeatPlanActivity extends Activity {
 								}
 							}
 
-							((View)seat_view.findViewById(R.id.seat_icon)).setBackgroundResource(i_cols);
+							seat_view.findViewById(R.id.seat_icon).setBackgroundResource(i_cols);
 							seat_fare.setText(getResources().getString(R.string.rupees) + " " + sd_obj.getBase_fare());
 							seat_view.setOnFocusChangeListener(new View.OnFocusChangeListener() {
 								@Override

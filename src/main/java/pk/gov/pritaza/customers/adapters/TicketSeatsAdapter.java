@@ -56,7 +56,7 @@ public class TicketSeatsAdapter extends BaseAdapter {
             convertView = inflater.inflate(R.layout.seat_layout, null);
 
         TextView seat_code = (TextView) convertView.findViewById(R.id.seat_code);
-        View seat_icon = (View) convertView.findViewById(R.id.seat_icon);
+        View seat_icon = convertView.findViewById(R.id.seat_icon);
         TextView seat_fare = (TextView) convertView.findViewById(R.id.seat_fare);
         TextView ticket_type = (TextView) convertView.findViewById(R.id.ticket_type);
         ticket_type.setVisibility(View.VISIBLE);

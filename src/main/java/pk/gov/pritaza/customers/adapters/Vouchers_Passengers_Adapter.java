@@ -71,7 +71,7 @@ public class Vouchers_Passengers_Adapter extends RecyclerView.Adapter<Vouchers_P
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
-                if (Boolean.valueOf(isChecked))
+                if (isChecked)
                 {
                     isvalid=true;
                 }
