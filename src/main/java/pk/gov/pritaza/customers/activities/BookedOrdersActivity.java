@@ -52,7 +52,7 @@ import pk.gov.pritaza.customers.utils.SharedPreferenceUtil;
 public class BookedOrdersActivity extends Activity {
 
     public static List<OrderDetailJSON> orderdetail_list;
-    public static BookedOrdersActivity bookedbrdersactivity;
+    public static BookedOrdersActivity bookedordersactivity;
 
     LinearLayout confirmed_orders = null;
     TextView msg_textView = null;
@@ -71,11 +71,11 @@ public class BookedOrdersActivity extends Activity {
         setContentView(R.layout.activity_booked_orders);
         sharedprefs = new SharedPreferenceUtil(BookedOrdersActivity.this);
         tinydb = new TinyDb(BookedOrdersActivity.this);
-        bookedbrdersactivity = this;
+        bookedordersactivity = this;
 
         initViews();
 
-        daoSession = ((ConfigDB) bookedbrdersactivity.getApplication()).getDaoSession();
+        daoSession = ((ConfigDB) bookedordersactivity.getApplication()).getDaoSession();
         orderDetailDBDao = daoSession.getOrderDetailDBDao();
         orderSeatsDBDao = daoSession.getOrderSeatsDBDao();
 
@@ -111,13 +111,13 @@ public class BookedOrdersActivity extends Activity {
     }
 
     public static BookedOrdersActivity getInstance() {
-        return bookedbrdersactivity;
+        return bookedordersactivity;
     }
 
     @Override
     protected void onDestroy() {
-        if (bookedbrdersactivity == this)
-            bookedbrdersactivity = null;
+        if (bookedordersactivity == this)
+            bookedordersactivity = null;
         if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();
         }

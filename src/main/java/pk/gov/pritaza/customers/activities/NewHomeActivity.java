@@ -116,7 +116,7 @@ public class NewHomeActivity extends AppCompatActivity
      * This is the instance returned by getInstance(), always the most recently created home
      * screen.
      */
-    static NewHomeActivity newhomenactivity;
+    static NewHomeActivity newhomeactivity;
     Toolbar toolbar;
     public ImageView menu_icon;
     NavigationView navigationView;
@@ -170,7 +170,7 @@ public class NewHomeActivity extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.scrollable_homelayout);
-        newhomenactivity = this;
+        newhomeactivity = this;
         syncingInfo = null;
         check_persmissions = false;
         unread_notifications_count = 0;
@@ -554,7 +554,7 @@ public class NewHomeActivity extends AppCompatActivity
     }
 
     public static NewHomeActivity getInstance() {
-        return newhomenactivity;
+        return newhomeactivity;
     }
 
     /**
