@@ -120,10 +120,9 @@ public class FreightRatesActivity extends Activity{
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 String strTemp = (String) parent.getItemAtPosition(position);
-                ConfigDB app = ((ConfigDB)getApplication());
                 // Station entries read like "ABC - Name", and the code before the first "-" is
                 // looked up to get the station ID.
-                StationDB desiredStation = (StationDB) app.getDaoSession().getStationDBDao().queryBuilder().where(StationDBDao.Properties.Code.eq(strTemp.split("-")[0].trim())).unique();
+                StationDB desiredStation = findStation(strTemp);
                 getCommodityPriceParams.setFrom_id(desiredStation.station_id);
             }
         });
@@ -153,8 +152,7 @@ public class FreightRatesActivity extends Activity{
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 String strTemp = (String) parent.getItemAtPosition(position);
-                ConfigDB app = ((ConfigDB)getApplication());
-                StationDB desiredStation = (StationDB) app.getDaoSession().getStationDBDao().queryBuilder().where(StationDBDao.Properties.Code.eq(strTemp.split("-")[0].trim())).unique();
+                StationDB desiredStation = findStation(strTemp);
                 getCommodityPriceParams.setTo_id(desiredStation.station_id);
             }
         });
