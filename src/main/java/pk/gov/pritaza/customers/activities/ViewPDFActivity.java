@@ -1,7 +1,10 @@
 package pk.gov.pritaza.customers.activities;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.webkit.DownloadListener;
 import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -10,7 +13,8 @@ import pk.gov.pritaza.customers.databinding.ActivityViewPdfBinding;
 import pk.gov.pritaza.customers.utils.TagName;
 
 /**
- * Shows the on-board rate list document in a WebView. Back and close both leave the screen.
+ * Opens the on-board rate list document. A WebView cannot draw a PDF, so it hands the document
+ * to a viewer app. Back and close both leave the screen.
  */
 public class ViewPDFActivity extends AppCompatActivity {
 
@@ -25,6 +29,12 @@ public class ViewPDFActivity extends AppCompatActivity {
         ActivityViewPdfBinding binding = ActivityViewPdfBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.webView.setWebViewClient(new WebViewClient());
+        binding.webView.setDownloadListener(new DownloadListener() {
+            @Override
+            public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            }
+        });
         binding.webView.loadUrl(rateListURL);
         View.OnClickListener close = new View.OnClickListener() {
             @Override

@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.SearchView;
@@ -142,7 +144,14 @@ public class JourneyTest extends AppTest {
         assertEquals(3, ((LinearLayout) card.findViewById(R.id.list_classes)).getChildCount());
         assertEquals(View.GONE, card.findViewById(R.id.btn_menu_rate_list).getVisibility());
         found.findViewById(R.id.layout_trains).findViewWithTag("5UP").findViewById(R.id.btn_menu_rate_list).performClick();
-        assertEquals(ViewPDFActivity.class.getName(), nextStarted(found).getComponent().getClassName());
+        ViewPDFActivity rates = start(ViewPDFActivity.class, nextStarted(found));
+        WebView page = rates.findViewById(R.id.web_view);
+        assertEquals(ViewPDFActivity.rateListURL, shadowOf(page).getLastLoadedUrl());
+        // The WebView cannot draw the PDF it loads; it hands the document to a viewer.
+        shadowOf(page).getDownloadListener().onDownloadStart(ViewPDFActivity.rateListURL, "", "", "application/pdf", 0);
+        Intent viewer = nextStarted(rates);
+        assertEquals(Intent.ACTION_VIEW, viewer.getAction());
+        assertEquals(ViewPDFActivity.rateListURL, viewer.getDataString());
     }
 
     @Test
